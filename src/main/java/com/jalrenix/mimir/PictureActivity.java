@@ -1,0 +1,160 @@
+package com.jalrenix.mimir;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import java.io.File;
+import java.util.Objects;
+
+import unnamed.CallbackAdapter;
+import unnamed.NumberUtil;
+
+/**
+ * This Activity shows picture in full screen
+ */
+public final class PictureActivity extends BaseActivity {
+
+    private Toolbar toolbar;
+    private PhotoView photoView;
+
+    // Invoked by the photo tap listener
+    public static void onPhotoTap(PictureActivity activity, PhotoView view, float x, float y) {
+        toggleToolbar(activity, (ImageView) view, x, y);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_picture);
+
+        toolbar = Objects.requireNonNull((Toolbar) (findViewById(R.id.toolbar)));
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        photoView = Objects.requireNonNull((PhotoView) (findViewById(R.id.picture)));
+        Intent intent = getIntent();
+        // A missing intent or data URI leaves the view empty; save and share then do nothing.
+        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        if (uri != null) {
+            photoView.setImageURI(uri);
+        }
+
+        // The taps reach onPhotoTap through the adapter, which holds this activity.
+        photoView.setOnPhotoTapListener(new CallbackAdapter(19, this));
+    }
+
+    private static final void toggleToolbar(PictureActivity activity, ImageView view, float x, float y) {
+        Toolbar toolbar = activity.toolbar;
+        if (toolbar == null) {
+            NumberUtil.reportMissing("toolbar");
+            // Reached only if the tap listener fires before onCreate assigns toolbar;
+            // reportMissing runs first, then throw null raises a NullPointerException.
+            throw null;
+        }
+
+        Toolbar toolbar2 = activity.toolbar;
+        if (toolbar2 == null) {
+            NumberUtil.reportMissing("toolbar");
+            throw null;
+        }
+
+        // The new state is the opposite of the current one, so each tap alternates between VISIBLE
+        // and GONE.
+        toolbar.setVisibility(toolbar2.getVisibility() == View.VISIBLE ?
+                View.GONE : View.VISIBLE);
+        ViewPropertyAnimator animator = activity.toolbar.animate();
+        // Visibility has already flipped, so the fade targets the new state: 1.0 when just shown,
+        // 0.0 when just hidden. Hiding applies GONE at once, so only showing is seen to fade in.
+        animator.alpha(activity.toolbar.getVisibility() == View.VISIBLE ?
+                        1.0f : 0.0f)
+                .setDuration(200)
+                .start();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.getClass();
+        getMenuInflater().inflate(R.menu.menu_picture, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        item.getClass();
+        int id = item.getItemId();
+
+        if (id == R.id.action_save) {
+            saveImage();
+            return true;
+        } else if (id == R.id.action_share) {
+            shareImage();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void saveImage() {
+        Intent intent = getIntent();
+        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        if (uri != null) {
+            // Only the URI path is read, so this works only when it names a local file; getPath
+            // returning null throws here.
+            File file = new File(Objects.requireNonNull(uri.getPath()));
+            if (!file.exists()) {
+                SnackbarsKt.showShortSnackbar(PictureActivity.this, R.string.file_not_found_in_storage);
+                return;
+            }
+
+            String type = getContentResolver().getType(uri);
+            UtilsKt.saveFileToDownloads(PictureActivity.this, file, file.getName(), type == null ? "image/*" : type);
+        }
+    }
+
+    private void shareImage() {
+        Intent intent = getIntent();
+        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        if (uri != null) {
+            File file = new File(Objects.requireNonNull(uri.getPath()));
+            // The receiver gets a content URI built from this package's name plus
+            // ".file_provider", with a read grant, not the raw file path. A file outside the
+            // provider's configured paths makes getUriForFile throw.
+            Uri fileUri = FileProvider.getUriForFile(PictureActivity.this, getPackageName() + ".file_provider", file);
+
+            Intent intentSend = new Intent(Intent.ACTION_SEND);
+            String type = getContentResolver().getType(uri);
+            intentSend.setType(type == null ? "image/*" : type);
+            intentSend.putExtra(Intent.EXTRA_STREAM, fileUri);
+            intentSend.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            try {
+                startActivity(Intent.createChooser(intentSend, getString(R.string.share)));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+                SnackbarsKt.showShortSnackbar(PictureActivity.this, R.string.activity_not_found);
+            }
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The Up arrow goes back like the Back button, not to a parent activity.
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,72 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Stateless singleton; the private constructor keeps INSTANCE the only object.
+ */
+public final class FfiConverterLong implements FfiConverter {
+    public static final FfiConverterLong INSTANCE = new FfiConverterLong();
+
+    private FfiConverterLong() {}
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        // Any Number is converted with longValue, so a Double or Float argument loses its
+        // fraction.
+        return allocationSize_I7RO_PI_2(((Number) value).longValue());
+    }
+
+    @Override
+    public Object lift(Object value) {
+        return lift(((Number) value).longValue());
+    }
+
+    @Override
+    public Long liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (Long) gl.i(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower(((Number) value).longValue());
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer(((Number) value).longValue());
+    }
+
+    @Override
+    public Long read(ByteBuffer buf) {
+        return buf.getLong();
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write(((Number) value).longValue(), buf);
+    }
+
+    public void write(long value, ByteBuffer buf) {
+        buf.putLong(value);
+    }
+
+    public long allocationSize_I7RO_PI_2(long value) {
+        // Always 8, the byte count putLong writes and getLong in read consumes.
+        return 8L;
+    }
+
+    public Long lift(long value) {
+        return value;
+    }
+
+    public Long lower(long value) {
+        return value;
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(long value) {
+        return gl.k(this, value);
+    }
+}

@@ -1,0 +1,94 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Nullable StoredAccount as a marker byte, then FfiConverterTypeStoredAccount's encoding when
+ * present.
+ */
+public final class FfiConverterOptionalTypeStoredAccount implements FfiConverterRustBuffer {
+    public static final FfiConverterOptionalTypeStoredAccount INSTANCE = new FfiConverterOptionalTypeStoredAccount();
+
+    private FfiConverterOptionalTypeStoredAccount() {}
+
+    @Override
+    public StoredAccount read(ByteBuffer buf) {
+        // Any nonzero marker is read as present, though write only emits 1. The marker is consumed
+        // before the record.
+        if (buf.get() == (byte) 0) {
+            return null;
+        }
+        return FfiConverterTypeStoredAccount.INSTANCE.read(buf);
+    }
+
+    public long allocationSize_I7RO_PI(StoredAccount value) {
+        // Must match write byte for byte: 1 for null, otherwise 1 plus the account's own size.
+        if (value == null) {
+            return 1;
+        } else {
+            return 1 + FfiConverterTypeStoredAccount.INSTANCE.allocationSize_I7RO_PI(value);
+        }
+    }
+
+    public void write(StoredAccount value, ByteBuffer buf) {
+        // A leading marker byte tells whether a value follows: 0 absent, 1 present
+        if (value == null) {
+            buf.put((byte) 0);
+        } else {
+            buf.put((byte) 1);
+            FfiConverterTypeStoredAccount.INSTANCE.write(value, buf);
+        }
+    }
+
+    public RustBuffer.ByValue lower(StoredAccount value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public StoredAccount liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (StoredAccount) gl.i(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        // Object overloads cast and forward to the typed ones. Another type throws
+        // ClassCastException, while a null cast succeeds and reaches the typed method.
+        return lower((StoredAccount) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((StoredAccount) value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoredAccount value) {
+        return gl.k(this, value);
+    }
+
+    @Override
+    public StoredAccount lift(RustBuffer.ByValue value) {
+        return (StoredAccount) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower_2(Object value) {
+        return lower((StoredAccount) value);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((StoredAccount) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((StoredAccount) value, buf);
+    }
+}

@@ -1,0 +1,103 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtil;
+import unnamed.FfiConverterRustBufferDefaults;
+import unnamed.NumberUtil;
+import unnamed.UnsignedLong;
+
+/**
+ * Encodes a list of StoredGroupMessage as a 4-byte count followed by each element in list order.
+ * read and write must agree on this layout.
+ */
+public final class FfiConverterSequenceTypeStoredGroupMessage implements FfiConverterRustBuffer {
+  public static final FfiConverterSequenceTypeStoredGroupMessage INSTANCE = new FfiConverterSequenceTypeStoredGroupMessage();
+
+  private FfiConverterSequenceTypeStoredGroupMessage() {
+  }
+
+  // 4 bytes for the element count plus the size of every element
+  public long allocationSize_I7RO_PI(List<StoredGroupMessage> value) {
+    // Throws NullPointerException on a null list before any size is summed.
+    value.getClass();
+    ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(value, 10));
+    for (StoredGroupMessage item : value) {
+      long size = FfiConverterTypeStoredGroupMessage.INSTANCE.allocationSize_I7RO_PI(item);
+      sizes.add(new UnsignedLong(size));
+    }
+    // An empty list gives 4. Elements of 30 and 2 bytes give 36.
+    return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
+  }
+
+  @Override
+  public Object lift(Object value) {
+    return lift((RustBuffer.ByValue) value);
+  }
+
+  @Override
+  public List<StoredGroupMessage> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
+    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+  }
+
+  @Override
+  public Object lower(Object value) {
+    return lower((List) value);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+    return lowerIntoRustBuffer((List) value);
+  }
+
+  @Override
+  public List<StoredGroupMessage> read(ByteBuffer buf) {
+    // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+    final int len = buf.getInt();
+    ArrayList<StoredGroupMessage> list = new ArrayList<>(len);
+    for (int index = 0; index < len; index++) {
+      list.add(FfiConverterTypeStoredGroupMessage.INSTANCE.read(buf));
+    }
+    return list;
+  }
+
+  public void write(List<StoredGroupMessage> value, ByteBuffer buffer) {
+    value.getClass();
+    // The count goes first so read knows how many elements follow. A buffer short of room makes
+    // the puts throw BufferOverflowException.
+    buffer.putInt(value.size());
+    for (StoredGroupMessage item : value) {
+      FfiConverterTypeStoredGroupMessage.INSTANCE.write(item, buffer);
+    }
+  }
+
+  public RustBuffer.ByValue lower(List<StoredGroupMessage> value) {
+    return lowerIntoRustBuffer(value);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredGroupMessage> value) {
+    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+  }
+
+  @Override
+  public List<StoredGroupMessage> lift(RustBuffer.ByValue value) {
+    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+    return lower((List) value);
+  }
+
+  @Override
+  public void write(Object value, ByteBuffer buffer) {
+    write((List) value, buffer);
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(Object value) {
+    return allocationSize_I7RO_PI((List) value);
+  }
+}

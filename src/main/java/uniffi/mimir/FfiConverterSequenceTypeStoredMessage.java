@@ -1,0 +1,105 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtil;
+import unnamed.FfiHelper;
+import unnamed.NumberUtil;
+import unnamed.SizedLong;
+
+/**
+ * Converts a list of StoredMessage to and from a 4-byte element count followed by each element, in
+ * list order, as FfiConverterTypeStoredMessage encodes it.
+ */
+public final class FfiConverterSequenceTypeStoredMessage implements FfiConverterRustBuffer {
+    public static final FfiConverterSequenceTypeStoredMessage INSTANCE = new FfiConverterSequenceTypeStoredMessage();
+
+    private FfiConverterSequenceTypeStoredMessage() {}
+
+    @Override
+    public List<StoredMessage> read(java.nio.ByteBuffer buf) {
+        // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+        var len = buf.getInt();
+        var list = (List<StoredMessage>) (new ArrayList<StoredMessage>(len));
+        for (var i = 0; i < len; i++) {
+            list.add(FfiConverterTypeStoredMessage.INSTANCE.read(buf));
+        }
+
+        return list;
+    }
+
+    public void write(List<StoredMessage> value, java.nio.ByteBuffer buf) {
+        // The count goes first so read knows how many elements follow; an empty list writes only
+        // these four bytes.
+        buf.putInt(value.size());
+        for (var item : value) {
+            (FfiConverterTypeStoredMessage.INSTANCE).write(item, buf);
+        }
+
+    }
+
+    public long allocationSize_I7RO_PI(List<StoredMessage> value) {
+        // The initial capacity only presizes the list; the total does not depend on it.
+        ArrayList sizes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(value, 10));
+        for (var item : value) {
+            // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
+            long size = FfiConverterTypeStoredMessage.INSTANCE.allocationSize_I7RO_PI(item);
+            sizes.add(new SizedLong(size));
+        }
+        // Four extra bytes for the element count.
+        return NumberUtil.sumOfLong(sizes) + 4L;
+    }
+
+    /**
+     * Object overloads cast and delegate; an argument of another type throws ClassCastException.
+     */
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public List<StoredMessage> liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (List) FfiHelper.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower((List) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((List) value);
+    }
+
+    public RustBuffer.ByValue lower(List<StoredMessage> value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredMessage> value) {
+        return FfiHelper.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public List<StoredMessage> lift(RustBuffer.ByValue value) {
+        return (List) FfiHelper.lift(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerValue(Object value) {
+        return lower((List) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((List) value, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((List) value);
+    }
+}

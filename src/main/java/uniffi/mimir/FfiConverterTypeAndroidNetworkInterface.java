@@ -1,0 +1,85 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.FfiHelper;
+
+/**
+ * Encodes name, index and addrs in that fixed order; read and write must keep the same order or
+ * every later field is misread.
+ */
+public final class FfiConverterTypeAndroidNetworkInterface implements FfiConverterRustBuffer {
+    public static final FfiConverterTypeAndroidNetworkInterface INSTANCE = new FfiConverterTypeAndroidNetworkInterface();
+
+    private FfiConverterTypeAndroidNetworkInterface() {}
+
+    @Override
+    public AndroidNetworkInterface read(ByteBuffer buf) {
+        // The trailing null fills the constructor's synthetic marker parameter.
+        return new AndroidNetworkInterface(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterSequenceString.INSTANCE.read(buf), null);
+    }
+
+    public void write(AndroidNetworkInterface value, ByteBuffer buf) {
+        FfiConverterString.INSTANCE.write(value.getName(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getIndex_pVg5ArA(), buf);
+        FfiConverterSequenceString.INSTANCE.write(value.getAddrs(), buf);
+    }
+
+    public long allocationSize_I7RO_PI(AndroidNetworkInterface value) {
+        // The total is the sum of the three field sizes, matching the three writes.
+        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIndex_pVg5ArA());
+        long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAddrs());
+        return nameAndIndexSize + addrsSize;
+    }
+
+    /**
+     * Object overloads cast and delegate; an argument of another type throws ClassCastException.
+     */
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public AndroidNetworkInterface liftFromRustBuffer(RustBuffer.ByValue buffer) {
+        return (AndroidNetworkInterface) FfiHelper.liftFromRustBuffer(this, buffer);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower((AndroidNetworkInterface) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((AndroidNetworkInterface) value);
+    }
+
+    public RustBuffer.ByValue lower(AndroidNetworkInterface value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(AndroidNetworkInterface value) {
+        return FfiHelper.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public AndroidNetworkInterface lift(RustBuffer.ByValue buffer) {
+        return (AndroidNetworkInterface) FfiHelper.lift(this, buffer);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerValue(Object value) {
+        return lower((AndroidNetworkInterface) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((AndroidNetworkInterface) value, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((AndroidNetworkInterface) value);
+    }
+}

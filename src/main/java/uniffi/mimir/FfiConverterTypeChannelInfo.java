@@ -1,0 +1,112 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Converts ChannelInfo as seven positional fields: chat id, name, description, optional avatar,
+ * owner key, flags and subscriber count.
+ */
+public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer {
+    public static final FfiConverterTypeChannelInfo INSTANCE = new FfiConverterTypeChannelInfo();
+
+    private FfiConverterTypeChannelInfo() {}
+
+    /**
+     * Fields are read in the order write emits them. The avatar goes through the optional
+     * converter and may be absent, while the owner key uses the plain byte array converter.
+     */
+    @Override
+    public ChannelInfo read(ByteBuffer buf) {
+        // Trailing null is the constructor marker for the unsigned fields
+        return new ChannelInfo(
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterOptionalByteArray.INSTANCE.read(buf),
+            FfiConverterByteArray.INSTANCE.read(buf),
+            FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            null
+        );
+    }
+
+    /**
+     * The total must equal the bytes write emits. Adding a field means changing read, this sum and
+     * write together.
+     */
+    public long allocationSize_I7RO_PI(ChannelInfo value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
+        long sizeName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
+        long sizeDescription = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDescription());
+        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
+        long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getOwnerPubkey());
+        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getFlags_w2LRezQ());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
+        return sizeChatId + sizeName + sizeDescription + sizeAvatar + sizeOwnerPubkey + sizeFlags + sizeSubscribers;
+    }
+
+    /**
+     * This order must mirror read. Flags and subscribers use the unsigned converters, matching the
+     * unsigned reads.
+     */
+    public void write(ChannelInfo value, ByteBuffer buf) {
+        FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
+        FfiConverterString.INSTANCE.write(value.getName(), buf);
+        FfiConverterString.INSTANCE.write(value.getDescription(), buf);
+        FfiConverterOptionalByteArray.INSTANCE.write(value.getAvatar(), buf);
+        FfiConverterByteArray.INSTANCE.write(value.getOwnerPubkey(), buf);
+        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.getFlags_w2LRezQ(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
+    }
+
+    @Override
+    public Object lift(Object value) {
+        // The cast throws ClassCastException for anything but a RustBuffer.ByValue.
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public ChannelInfo liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (ChannelInfo) gl.i(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower((ChannelInfo) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((ChannelInfo) value);
+    }
+
+    public RustBuffer.ByValue lower(ChannelInfo value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(ChannelInfo value) {
+        return gl.k(this, value);
+    }
+
+    @Override
+    public ChannelInfo lift(RustBuffer.ByValue value) {
+        return (ChannelInfo) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower_2(Object value) {
+        return lower((ChannelInfo) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((ChannelInfo) value, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((ChannelInfo) value);
+    }
+}

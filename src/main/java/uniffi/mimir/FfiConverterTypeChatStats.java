@@ -1,0 +1,96 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Converts ChatStats as a long chat id followed by two unsigned ints: subscribers, then online.
+ */
+public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
+    public static final FfiConverterTypeChatStats INSTANCE = new FfiConverterTypeChatStats();
+
+    private FfiConverterTypeChatStats() {}
+
+    /**
+     * Both counters share a type, so reading them in swapped order would not fail. It would
+     * silently exchange subscribers and online, so keep this order in step with write.
+     */
+    @Override
+    public ChatStats read(ByteBuffer buf) {
+        // Trailing null is the constructor marker for the unsigned fields
+        return new ChatStats(
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            null
+        );
+    }
+
+    /**
+     * The total must equal the bytes write emits for the same value.
+     */
+    public long allocationSize_I7RO_PI(ChatStats value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
+        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getOnline_pVg5ArA());
+        return sizeChatId + sizeSubscribers + sizeOnline;
+    }
+
+    /**
+     * Subscribers must be written before online to match read.
+     */
+    public void write(ChatStats value, ByteBuffer buf) {
+        FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getOnline_pVg5ArA(), buf);
+    }
+
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public ChatStats liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (ChatStats) gl.i(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower((ChatStats) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((ChatStats) value);
+    }
+
+    public RustBuffer.ByValue lower(ChatStats value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(ChatStats value) {
+        return gl.k(this, value);
+    }
+
+    @Override
+    public ChatStats lift(RustBuffer.ByValue value) {
+        return (ChatStats) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower_2(Object value) {
+        return lower((ChatStats) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((ChatStats) value, buf);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((ChatStats) value);
+    }
+}

@@ -1,0 +1,92 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Converts FileInfo as an unsigned total size followed by a signed long message guid.
+ */
+public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
+    public static final FfiConverterTypeFileInfo INSTANCE = new FfiConverterTypeFileInfo();
+
+    private FfiConverterTypeFileInfo() {}
+
+    /**
+     * Both fields are 64-bit, so swapping their order would decode without error and silently
+     * exchange the values. Keep this order in step with write.
+     */
+    @Override
+    public FileInfo read(ByteBuffer buf) {
+        // Trailing null is the constructor marker for the unsigned field
+        return new FileInfo(
+            FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
+            FfiConverterLong.INSTANCE.read(buf),
+            null
+        );
+    }
+
+    /**
+     * The total must equal the bytes write emits for the same value.
+     */
+    public long allocationSize_I7RO_PI(FileInfo value) {
+        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getTotalSize_s_VKNKU());
+        long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getMessageGuid());
+        return sizeTotalSize + sizeMessageGuid;
+    }
+
+    public void write(FileInfo value, ByteBuffer buf) {
+        // The total size goes through the unsigned converter, matching the unsigned read, and must
+        // come before the guid.
+        FfiConverterULong.INSTANCE.write_4PLdz1A(value.getTotalSize_s_VKNKU(), buf);
+        FfiConverterLong.INSTANCE.write(value.getMessageGuid(), buf);
+    }
+
+    @Override
+    public Object lift(Object value) {
+        return lift((RustBuffer.ByValue) value);
+    }
+
+    @Override
+    public FileInfo liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (FileInfo) gl.i(this, value);
+    }
+
+    @Override
+    public Object lower(Object value) {
+        return lower((FileInfo) value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((FileInfo) value);
+    }
+
+    public RustBuffer.ByValue lower(FileInfo value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(FileInfo value) {
+        return gl.k(this, value);
+    }
+
+    @Override
+    public FileInfo lift(RustBuffer.ByValue value) {
+        return (FileInfo) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower_2(Object value) {
+        return lower((FileInfo) value);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((FileInfo) value);
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        write((FileInfo) value, buf);
+    }
+}

@@ -1,0 +1,87 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+
+/**
+ * Converts GroupCallSession, which holds two byte-array fields. The constructor is private, so
+ * INSTANCE is the only instance.
+ */
+public final class FfiConverterTypeGroupCallSession implements FfiConverterRustBuffer {
+  public static final FfiConverterTypeGroupCallSession INSTANCE = new FfiConverterTypeGroupCallSession();
+
+  private FfiConverterTypeGroupCallSession() {}
+
+  @Override
+  public GroupCallSession read(ByteBuffer buf) {
+    // The session id comes first and the session key second. Both are byte arrays, so reversing
+    // the order here or in write would not fail. It would just swap the id and the key.
+    return new GroupCallSession(
+      FfiConverterByteArray.INSTANCE.read(buf),
+      FfiConverterByteArray.INSTANCE.read(buf)
+    );
+  }
+
+  /**
+   * This must count exactly what write emits. A field added to write but not here sizes the buffer
+   * wrongly.
+   */
+  public long allocationSize_I7RO_PI(GroupCallSession v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionId()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionKey());
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(Object v) {
+    return allocationSize_I7RO_PI((GroupCallSession) v);
+  }
+
+  public void write(GroupCallSession v, ByteBuffer buf) {
+    FfiConverterByteArray.INSTANCE.write(v.getSessionId(), buf);
+    FfiConverterByteArray.INSTANCE.write(v.getSessionKey(), buf);
+  }
+
+  @Override
+  public void write(Object v, ByteBuffer buf) {
+    write((GroupCallSession) v, buf);
+  }
+
+  @Override
+  public Object lift(Object v) {
+    return lift((RustBuffer.ByValue) v);
+  }
+
+  @Override
+  public GroupCallSession lift(RustBuffer.ByValue value) {
+    return (GroupCallSession) RustBufferHelper.lift(this, value);
+  }
+
+  @Override
+  public GroupCallSession liftFromRustBuffer(RustBuffer.ByValue value) {
+    return (GroupCallSession) RustBufferHelper.liftFromRustBuffer(this, value);
+  }
+
+  @Override
+  public Object lower(Object v) {
+    return lower((GroupCallSession) v);
+  }
+
+  public RustBuffer.ByValue lower(GroupCallSession v) {
+    return lowerIntoRustBuffer(v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lower_2(Object v) {
+    return lower((GroupCallSession) v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object v) {
+    return lowerIntoRustBuffer((GroupCallSession) v);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer(GroupCallSession v) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+  }
+}

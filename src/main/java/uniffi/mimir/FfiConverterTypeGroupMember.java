@@ -1,0 +1,95 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+
+/**
+ * Converts GroupMember. The layout is pubkey, unsigned permissions, online flag, then last-seen,
+ * in that fixed order.
+ */
+public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer {
+  public static final FfiConverterTypeGroupMember INSTANCE = new FfiConverterTypeGroupMember();
+
+  private FfiConverterTypeGroupMember() {}
+
+  @Override
+  public GroupMember read(ByteBuffer buf) {
+    // trailing null is the constructor marker required by the unsigned permissions field
+    return new GroupMember(
+      FfiConverterByteArray.INSTANCE.read(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterBoolean.INSTANCE.read(buf),
+      FfiConverterLong.INSTANCE.read(buf),
+      null
+    );
+  }
+
+  /**
+   * Permissions is sized with the UInt converter's own method, and read and write use that
+   * converter's matching methods. Keep all three on the same converter.
+   */
+  public long allocationSize_I7RO_PI(GroupMember v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(Object v) {
+    // Any argument that is not a GroupMember throws ClassCastException here.
+    return allocationSize_I7RO_PI((GroupMember) v);
+  }
+
+  public void write(GroupMember v, ByteBuffer buf) {
+    FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
+    // The permissions field stays second, after pubkey, to match the position read expects.
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
+    FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
+  }
+
+  @Override
+  public void write(Object v, ByteBuffer buf) {
+    write((GroupMember) v, buf);
+  }
+
+  @Override
+  public Object lift(Object v) {
+    return lift((RustBuffer.ByValue) v);
+  }
+
+  @Override
+  public GroupMember lift(RustBuffer.ByValue value) {
+    return (GroupMember) RustBufferHelper.lift(this, value);
+  }
+
+  @Override
+  public GroupMember liftFromRustBuffer(RustBuffer.ByValue value) {
+    return (GroupMember) RustBufferHelper.liftFromRustBuffer(this, value);
+  }
+
+  @Override
+  public Object lower(Object v) {
+    return lower((GroupMember) v);
+  }
+
+  public RustBuffer.ByValue lower(GroupMember v) {
+    return lowerIntoRustBuffer(v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lower_2(Object v) {
+    return lower((GroupMember) v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object v) {
+    return lowerIntoRustBuffer((GroupMember) v);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer(GroupMember v) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+  }
+}

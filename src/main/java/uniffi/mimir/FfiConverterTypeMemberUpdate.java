@@ -1,0 +1,95 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+
+/**
+ * Converts MemberUpdate. It uses the same field order and converters as GroupMember: pubkey,
+ * permissions, online, then last-seen.
+ */
+public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffer {
+  public static final FfiConverterTypeMemberUpdate INSTANCE = new FfiConverterTypeMemberUpdate();
+
+  private FfiConverterTypeMemberUpdate() {}
+
+  @Override
+  public MemberUpdate read(ByteBuffer buf) {
+    // trailing null is the constructor marker required by the unsigned permissions field
+    return new MemberUpdate(
+      FfiConverterByteArray.INSTANCE.read(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterBoolean.INSTANCE.read(buf),
+      FfiConverterLong.INSTANCE.read(buf),
+      null
+    );
+  }
+
+  /**
+   * Permissions is sized with the UInt converter's own method, paired with that converter's read
+   * and write. Keep all three the same.
+   */
+  public long allocationSize_I7RO_PI(MemberUpdate v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(Object v) {
+    // Any argument that is not a MemberUpdate throws ClassCastException here.
+    return allocationSize_I7RO_PI((MemberUpdate) v);
+  }
+
+  public void write(MemberUpdate v, ByteBuffer buf) {
+    FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
+    // Permissions stays second so it lines up with read.
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
+    FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
+  }
+
+  @Override
+  public void write(Object v, ByteBuffer buf) {
+    write((MemberUpdate) v, buf);
+  }
+
+  @Override
+  public Object lift(Object v) {
+    return lift((RustBuffer.ByValue) v);
+  }
+
+  @Override
+  public MemberUpdate lift(RustBuffer.ByValue value) {
+    return (MemberUpdate) RustBufferHelper.lift(this, value);
+  }
+
+  @Override
+  public MemberUpdate liftFromRustBuffer(RustBuffer.ByValue value) {
+    return (MemberUpdate) RustBufferHelper.liftFromRustBuffer(this, value);
+  }
+
+  @Override
+  public Object lower(Object v) {
+    return lower((MemberUpdate) v);
+  }
+
+  public RustBuffer.ByValue lower(MemberUpdate v) {
+    return lowerIntoRustBuffer(v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lower_2(Object v) {
+    return lower((MemberUpdate) v);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object v) {
+    return lowerIntoRustBuffer((MemberUpdate) v);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer(MemberUpdate v) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+  }
+}

@@ -1,0 +1,70 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.FfiConverterHelper;
+
+/**
+ * Layout: emoji string, unsigned count, list of sender longs, then the userReacted boolean.
+ */
+public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Reaction> {
+    public static final FfiConverterTypeReaction INSTANCE = new FfiConverterTypeReaction();
+
+    private FfiConverterTypeReaction() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Reaction value) {
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji());
+        // The count goes through the unsigned converter, not FfiConverterInt; its size, write and
+        // read calls must all use that same converter.
+        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA());
+        // The senders size grows with the list length, so this total varies per reaction.
+        long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getSenders());
+        long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUserReacted());
+        return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
+    }
+
+    @Override
+    public void write(Reaction value, ByteBuffer buf) {
+        FfiConverterString.INSTANCE.write(value.getEmoji(), buf);
+        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCount_pVg5ArA(), buf);
+        FfiConverterSequenceLong.INSTANCE.write(value.getSenders(), buf);
+        FfiConverterBoolean.INSTANCE.write(value.getUserReacted(), buf);
+    }
+
+    /**
+     * Arguments evaluate left to right, so the four reads follow the write order.
+     */
+    @Override
+    public Reaction read(ByteBuffer buf) {
+        // the trailing null is the constructor marker of the unsigned-count constructor
+        return new Reaction(
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterSequenceLong.INSTANCE.read(buf),
+            FfiConverterBoolean.INSTANCE.read(buf),
+            null
+        );
+    }
+
+    @Override
+    public Reaction liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (Reaction) FfiConverterHelper.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Reaction value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Reaction value) {
+        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public Reaction lift(RustBuffer.ByValue value) {
+        return (Reaction) FfiConverterHelper.lift(this, value);
+    }
+}

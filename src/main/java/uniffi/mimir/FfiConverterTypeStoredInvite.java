@@ -1,0 +1,95 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Eleven fields share one fixed order across read, write and the size sum. A change in one method
+ * must be made in all three.
+ */
+public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffer {
+    public static final FfiConverterTypeStoredInvite INSTANCE = new FfiConverterTypeStoredInvite();
+
+    public long allocationSize_I7RO_PI(StoredInvite value) {
+        // Byte arrays and strings vary in size with their contents, so this total has to be
+        // computed per value and cannot be a constant.
+        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestamp()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatDescription()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getEncryptedData()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getStatus()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getFlags());
+    }
+
+    @Override
+    public Object lift(Object obj) {
+        return lift((RustBuffer.ByValue) obj);
+    }
+
+    @Override
+    public Object lower(Object obj) {
+        return lower((StoredInvite) obj);
+    }
+
+    @Override
+    public StoredInvite read(ByteBuffer buf) {
+        // Arguments are evaluated left to right, so the constructor's parameter order must equal
+        // write's order.
+        return new StoredInvite(FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterInt.INSTANCE.read(buf), FfiConverterByteArray.INSTANCE.read(buf), FfiConverterInt.INSTANCE.read(buf));
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
+        return lowerIntoRustBuffer((StoredInvite) obj);
+    }
+
+    @Override
+    public void write(Object obj, ByteBuffer buf) {
+        write((StoredInvite) obj, buf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower_2(Object obj) {
+        return lower((StoredInvite) obj);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(Object obj) {
+        return allocationSize_I7RO_PI((StoredInvite) obj);
+    }
+
+    private FfiConverterTypeStoredInvite() {
+    }
+
+    public void write(StoredInvite value, ByteBuffer buf) {
+        FfiConverterLong.INSTANCE.write(value.getId(), buf);
+        FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
+        // fromPubkey, encryptedData and mediatorPubkey are all byte arrays at separate positions.
+        // Exchanging them in one method but not the others gives wrong contents, not an error.
+        FfiConverterByteArray.INSTANCE.write(value.getFromPubkey(), buf);
+        FfiConverterLong.INSTANCE.write(value.getTimestamp(), buf);
+        FfiConverterString.INSTANCE.write(value.getChatName(), buf);
+        FfiConverterString.INSTANCE.write(value.getChatDescription(), buf);
+        FfiConverterString.INSTANCE.write(value.getChatAvatar(), buf);
+        FfiConverterByteArray.INSTANCE.write(value.getEncryptedData(), buf);
+        // status and flags are both ints. status stays ahead of mediatorPubkey, and flags is
+        // written last.
+        FfiConverterInt.INSTANCE.write(value.getStatus(), buf);
+        FfiConverterByteArray.INSTANCE.write(value.getMediatorPubkey(), buf);
+        FfiConverterInt.INSTANCE.write(value.getFlags(), buf);
+    }
+
+    public RustBuffer.ByValue lower(StoredInvite value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoredInvite value) {
+        return gl.k(this, value);
+    }
+
+    @Override
+    public StoredInvite lift(RustBuffer.ByValue rbuf) {
+        return (StoredInvite) gl.h(this, rbuf);
+    }
+
+    @Override
+    public StoredInvite liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return (StoredInvite) gl.i(this, rbuf);
+    }
+}

@@ -1,0 +1,72 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Converts StoredMediator to and from a flat byte layout. The fields always travel in the order
+ * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize_I7RO_PI and write must all use
+ * that order.
+ */
+public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuffer<StoredMediator> {
+    private FfiConverterTypeStoredMediator() {}
+    public static final FfiConverterTypeStoredMediator INSTANCE = new FfiConverterTypeStoredMediator();
+
+    @Override
+    public StoredMediator read(ByteBuffer buf) {
+        // Java evaluates constructor arguments left to right, so these reads consume the buffer in
+        // the order written. Swapping two lines would shift every later field.
+        return new StoredMediator(
+            FfiConverterByteArray.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterBoolean.INSTANCE.read(buf),
+            FfiConverterInt.INSTANCE.read(buf)
+        );
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(StoredMediator value) {
+        // This must count exactly the bytes that write emits. Otherwise the buffer it sizes ends
+        // up too short or has bytes left over.
+        long sizeForFields = 
+            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAddedAt()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isDefault()) +
+            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getChatCount());
+
+        return sizeForFields;
+    }
+
+    @Override
+    public void write(StoredMediator value, ByteBuffer buf) {
+            FfiConverterByteArray.INSTANCE.write(value.getPubkey(), buf);
+            FfiConverterString.INSTANCE.write(value.getName(), buf);
+            FfiConverterLong.INSTANCE.write(value.getAddedAt(), buf);
+            FfiConverterBoolean.INSTANCE.write(value.isDefault(), buf);
+            FfiConverterInt.INSTANCE.write(value.getChatCount(), buf);
+    }
+
+    @Override
+    public StoredMediator liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (StoredMediator) gl.i(this, value);
+    }
+
+    @Override
+    public StoredMediator lift(RustBuffer.ByValue value) {
+        return (StoredMediator) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(StoredMediator value) {
+        // For this type, lower is the same as lowerIntoRustBuffer.
+        return lowerIntoRustBuffer(value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediator value) {
+        return gl.k(this, value);
+    }
+}

@@ -1,0 +1,63 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * Each invitation is two byte arrays followed by one long. Both arrays use the same converter, so
+ * swapping mediatorPubkey and fromPubkey in one method still decodes without error, but the two
+ * keys come back exchanged.
+ */
+public final class FfiConverterTypeStoredMediatorInvitation implements FfiConverterRustBuffer<StoredMediatorInvitation> {
+    private FfiConverterTypeStoredMediatorInvitation() {}
+    public static final FfiConverterTypeStoredMediatorInvitation INSTANCE = new FfiConverterTypeStoredMediatorInvitation();
+
+    @Override
+    public StoredMediatorInvitation read(ByteBuffer buf) {
+        return new StoredMediatorInvitation(
+            FfiConverterByteArray.INSTANCE.read(buf),
+            FfiConverterByteArray.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf)
+        );
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(StoredMediatorInvitation value) {
+        // For example, two 32-byte keys each take a 4-byte length plus 32 bytes, and the time
+        // takes 8. That gives 36 + 36 + 8 = 80.
+        long sizeForFields = 
+            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) +
+            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTime());
+
+        return sizeForFields;
+    }
+
+    @Override
+    public void write(StoredMediatorInvitation value, ByteBuffer buf) {
+            FfiConverterByteArray.INSTANCE.write(value.getMediatorPubkey(), buf);
+            FfiConverterByteArray.INSTANCE.write(value.getFromPubkey(), buf);
+            FfiConverterLong.INSTANCE.write(value.getTime(), buf);
+    }
+
+    @Override
+    public StoredMediatorInvitation liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (StoredMediatorInvitation) gl.i(this, value);
+    }
+
+    @Override
+    public StoredMediatorInvitation lift(RustBuffer.ByValue value) {
+        return (StoredMediatorInvitation) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(StoredMediatorInvitation value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediatorInvitation value) {
+        return gl.k(this, value);
+    }
+}

@@ -1,0 +1,98 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.gl;
+
+/**
+ * There are thirteen fields in one fixed order, shared by read, allocationSize_I7RO_PI and write.
+ * Adding, removing or moving a field means changing all three methods the same way.
+ */
+public final class FfiConverterTypeStoredMember implements FfiConverterRustBuffer<StoredMember> {
+    private FfiConverterTypeStoredMember() {}
+    public static final FfiConverterTypeStoredMember INSTANCE = new FfiConverterTypeStoredMember();
+
+    @Override
+    public StoredMember read(ByteBuffer buf) {
+        // The fields come in runs of the same type: two leading longs, three strings and three
+        // booleans. A misordering inside a run decodes silently into the wrong properties instead
+        // of failing.
+        return new StoredMember(
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterByteArray.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterString.INSTANCE.read(buf),
+            FfiConverterInt.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf),
+            FfiConverterBoolean.INSTANCE.read(buf),
+            FfiConverterBoolean.INSTANCE.read(buf),
+            FfiConverterBoolean.INSTANCE.read(buf),
+            FfiConverterLong.INSTANCE.read(buf)
+        );
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(StoredMember value) {
+        // The fixed part is five longs (40), one int (4) and three booleans (3), which makes 47
+        // bytes. The pubkey, nickname, info and avatar fields add their length-prefixed contents
+        // on top of that.
+        long sizeForFields = 
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) +
+            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNickname()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo()) +
+            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar()) +
+            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getPermissions()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getJoinedAt()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getUpdatedAt()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getBanned()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOnline()) +
+            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getGone()) +
+            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getLastSeen());
+
+        return sizeForFields;
+    }
+
+    @Override
+    public void write(StoredMember value, ByteBuffer buf) {
+            // read passes arguments by position only, so this sequence must match the constructor
+            // argument order in read exactly.
+            FfiConverterLong.INSTANCE.write(value.getId(), buf);
+            FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
+            FfiConverterByteArray.INSTANCE.write(value.getPubkey(), buf);
+            FfiConverterString.INSTANCE.write(value.getNickname(), buf);
+            FfiConverterString.INSTANCE.write(value.getInfo(), buf);
+            FfiConverterString.INSTANCE.write(value.getAvatar(), buf);
+            FfiConverterInt.INSTANCE.write(value.getPermissions(), buf);
+            FfiConverterLong.INSTANCE.write(value.getJoinedAt(), buf);
+            FfiConverterLong.INSTANCE.write(value.getUpdatedAt(), buf);
+            FfiConverterBoolean.INSTANCE.write(value.getBanned(), buf);
+            FfiConverterBoolean.INSTANCE.write(value.getOnline(), buf);
+            FfiConverterBoolean.INSTANCE.write(value.getGone(), buf);
+            FfiConverterLong.INSTANCE.write(value.getLastSeen(), buf);
+    }
+
+    @Override
+    public StoredMember liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (StoredMember) gl.i(this, value);
+    }
+
+    @Override
+    public StoredMember lift(RustBuffer.ByValue value) {
+        return (StoredMember) gl.h(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(StoredMember value) {
+        return lowerIntoRustBuffer(value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(StoredMember value) {
+        return gl.k(this, value);
+    }
+}

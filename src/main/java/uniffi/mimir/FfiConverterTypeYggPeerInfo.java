@@ -1,0 +1,90 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+
+/**
+ * Encodes YggPeerInfo as uri, cost, failures with no tag. Write, read and allocationSize must list
+ * the fields in this same order.
+ */
+public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer {
+  public static final FfiConverterTypeYggPeerInfo INSTANCE = new FfiConverterTypeYggPeerInfo();
+
+  private FfiConverterTypeYggPeerInfo() {}
+
+  /**
+   * The optional uri plus two fixed 4-byte unsigned ints. If the uri part takes n bytes, the total
+   * is n + 8.
+   */
+  public long allocationSize_I7RO_PI(YggPeerInfo value) {
+    return FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getUri())
+        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCost_pVg5ArA())
+        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getFailures_pVg5ArA());
+  }
+
+  public void write(YggPeerInfo value, ByteBuffer buf) {
+    FfiConverterOptionalString.INSTANCE.write(value.getUri(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCost_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getFailures_pVg5ArA(), buf);
+  }
+
+  @Override
+  public YggPeerInfo read(ByteBuffer buf) {
+    // Arguments evaluate left to right, so the first UInt read is cost and the second is failures,
+    // matching write. The last argument is always null.
+    return new YggPeerInfo(
+        FfiConverterOptionalString.INSTANCE.read(buf),
+        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+        null);
+  }
+
+  @Override
+  public Object lift(Object value) {
+    return lift((RustBuffer.ByValue) value);
+  }
+
+  @Override
+  public YggPeerInfo liftFromRustBuffer(RustBuffer.ByValue value) {
+    return (YggPeerInfo) RustBufferHelper.liftFromRustBuffer(this, value);
+  }
+
+  @Override
+  public Object lower(Object value) {
+    return lower((YggPeerInfo) value);
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+    return lowerIntoRustBuffer((YggPeerInfo) value);
+  }
+
+  public RustBuffer.ByValue lower(YggPeerInfo value) {
+    return lowerIntoRustBuffer(value);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer(YggPeerInfo value) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, value);
+  }
+
+  @Override
+  public YggPeerInfo lift(RustBuffer.ByValue value) {
+    return (YggPeerInfo) RustBufferHelper.lift(this, value);
+  }
+
+  @Override
+  public RustBuffer.ByValue lower_2(Object value) {
+    return lower((YggPeerInfo) value);
+  }
+
+  @Override
+  public void write(Object value, ByteBuffer buf) {
+    write((YggPeerInfo) value, buf);
+  }
+
+  @Override
+  public long allocationSize_I7RO_PI(Object value) {
+    return allocationSize_I7RO_PI((YggPeerInfo) value);
+  }
+}

@@ -1,0 +1,84 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+import unnamed.UnsignedInt;
+
+/**
+ * Unsigned 32-bit values in a signed int. 3,000,000,000 is held as -1,294,967,296, and
+ * Integer.toUnsignedLong recovers the unsigned value.
+ */
+public final class FfiConverterUInt implements FfiConverter {
+  public static final FfiConverterUInt INSTANCE = new FfiConverterUInt();
+
+  private FfiConverterUInt() {}
+
+  @Override
+  public long allocationSize_I7RO_PI(Object value) {
+    return allocationSize_j8A87jM(((UnsignedInt) value).data);
+  }
+
+  /**
+   * Fixed at 4 bytes regardless of value.
+   */
+  public long allocationSize_j8A87jM(int value) {
+    return 4L;
+  }
+
+  @Override
+  public void write(Object value, ByteBuffer buf) {
+    write_qim9Vi0(((UnsignedInt) value).data, buf);
+  }
+
+  public void write_qim9Vi0(int value, ByteBuffer buf) {
+    // putInt uses the buffer's byte order, so the writing and reading buffers must agree on it.
+    buf.putInt(value);
+  }
+
+  @Override
+  public Object read(ByteBuffer buf) {
+    return new UnsignedInt(read_OGnWXxg(buf));
+  }
+
+  public int read_OGnWXxg(ByteBuffer buf) {
+    return lift_OGnWXxg(buf.getInt());
+  }
+
+  @Override
+  public Object lift(Object value) {
+    // intValue keeps only the low 32 bits of wider numbers.
+    return new UnsignedInt(lift_OGnWXxg(((Number) value).intValue()));
+  }
+
+  public int lift_OGnWXxg(int value_) {
+    return value_;
+  }
+
+  @Override
+  public Object liftFromRustBuffer(RustBuffer.ByValue value) {
+    return new UnsignedInt(liftFromRustBuffer_OGnWXxg(value));
+  }
+
+  public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue value) {
+    return ((UnsignedInt) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+  }
+
+  @Override
+  public Object lower(Object value) {
+    return lower_WZ4Q5Ns(((UnsignedInt) value).data);
+  }
+
+  public Integer lower_WZ4Q5Ns(int value) {
+    return value;
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+    return lowerIntoRustBuffer_WZ4Q5Ns(((UnsignedInt) value).data);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedInt(value));
+  }
+}

@@ -1,0 +1,84 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+import unnamed.UnsignedLong;
+
+/**
+ * Unsigned 64-bit values in a signed long. The maximum, 18,446,744,073,709,551,615, is held as -1,
+ * and Long.toUnsignedString renders it correctly.
+ */
+public final class FfiConverterULong implements FfiConverter {
+  public static final FfiConverterULong INSTANCE = new FfiConverterULong();
+
+  private FfiConverterULong() {}
+
+  @Override
+  public long allocationSize_I7RO_PI(Object value) {
+    return allocationSize_PUiSbYQ(((UnsignedLong) value).data);
+  }
+
+  /**
+   * Always 8 bytes.
+   */
+  public long allocationSize_PUiSbYQ(long value) {
+    return 8L;
+  }
+
+  @Override
+  public void write(Object value, ByteBuffer buf) {
+    write_4PLdz1A(((UnsignedLong) value).data, buf);
+  }
+
+  public void write_4PLdz1A(long value, ByteBuffer buf) {
+    // Written in the buffer's current byte order, which read must share.
+    buf.putLong(value);
+  }
+
+  @Override
+  public Object read(ByteBuffer buf) {
+    return new UnsignedLong(read_I7RO_PI(buf));
+  }
+
+  public long read_I7RO_PI(ByteBuffer buf) {
+    return lift_I7RO_PI(buf.getLong());
+  }
+
+  @Override
+  public Object lift(Object value) {
+    // longValue of a BigInteger keeps only the low 64 bits.
+    return new UnsignedLong(lift_I7RO_PI(((Number) value).longValue()));
+  }
+
+  public long lift_I7RO_PI(long value_) {
+    return value_;
+  }
+
+  @Override
+  public Object liftFromRustBuffer(RustBuffer.ByValue value) {
+    return new UnsignedLong(liftFromRustBuffer_I7RO_PI(value));
+  }
+
+  public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue value) {
+    return ((UnsignedLong) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+  }
+
+  @Override
+  public Object lower(Object value) {
+    return lower_VKZWuLQ(((UnsignedLong) value).data);
+  }
+
+  public Long lower_VKZWuLQ(long value) {
+    return value;
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+    return lowerIntoRustBuffer_VKZWuLQ(((UnsignedLong) value).data);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long value) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedLong(value));
+  }
+}

@@ -1,0 +1,90 @@
+package uniffi.mimir;
+
+import java.nio.ByteBuffer;
+
+import unnamed.RustBufferHelper;
+import unnamed.UnsignedShort;
+
+/**
+ * Unsigned 16-bit values in a signed short. 65535 is held as -1, and Short.toUnsignedInt restores
+ * it.
+ */
+public final class FfiConverterUShort implements FfiConverter {
+  public static final FfiConverterUShort INSTANCE = new FfiConverterUShort();
+
+  private FfiConverterUShort() {}
+
+  @Override
+  public long allocationSize_I7RO_PI(Object value) {
+    return allocationSize_AGRhNks(((UnsignedShort) value).data);
+  }
+
+  /**
+   * Always 2 bytes.
+   */
+  public long allocationSize_AGRhNks(short value) {
+    return 2L;
+  }
+
+  @Override
+  public void write(Object value, ByteBuffer buf) {
+    write_vckuEUM(((UnsignedShort) value).data, buf);
+  }
+
+  public void write_vckuEUM(short value, ByteBuffer buf) {
+    buf.putShort(value);
+  }
+
+  @Override
+  public Object read(ByteBuffer buf) {
+    return new UnsignedShort(read_BwKQO78(buf));
+  }
+
+  public short read_BwKQO78(ByteBuffer buf) {
+    return lift_BwKQO78(buf.getShort());
+  }
+
+  @Override
+  public Object lift(Object value) {
+    // shortValue keeps only the low 16 bits: 70000 becomes 4464 (70000 - 65536).
+    return new UnsignedShort(lift_BwKQO78(((Number) value).shortValue()));
+  }
+
+  /**
+   * The cast truncates the same way, so values above 65535 wrap.
+   */
+  public final short lift_BwKQO78(int value) {
+    return (short) value;
+  }
+
+  public short lift_BwKQO78(short value_) {
+    return value_;
+  }
+
+  @Override
+  public Object liftFromRustBuffer(RustBuffer.ByValue value) {
+    return new UnsignedShort(liftFromRustBuffer_BwKQO78(value));
+  }
+
+  public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
+    return ((UnsignedShort) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+  }
+
+  @Override
+  public Object lower(Object value) {
+    return lower_xj2QHRw(((UnsignedShort) value).data);
+  }
+
+  public Short lower_xj2QHRw(short value) {
+    return value;
+  }
+
+  @Override
+  public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+    return lowerIntoRustBuffer_xj2QHRw(((UnsignedShort) value).data);
+  }
+
+  public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short value) {
+    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedShort(value));
+  }
+}

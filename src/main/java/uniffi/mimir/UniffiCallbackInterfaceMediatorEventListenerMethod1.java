@@ -1,0 +1,12 @@
+package uniffi.mimir;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+public interface UniffiCallbackInterfaceMediatorEventListenerMethod1 extends Callback {
+
+    /**
+     * One key buffer and no return value; same shape as Method0.
+     */
+    void callback(long uniffiHandle, RustBuffer.ByValue arg0, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus);
+}

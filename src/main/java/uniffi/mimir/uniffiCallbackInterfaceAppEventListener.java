@@ -1,0 +1,1386 @@
+package uniffi.mimir;
+
+import com.sun.jna.Pointer;
+
+import java.util.List;
+
+import unnamed.ErrorText;
+import unnamed.nc0;
+
+/**
+ * Bridges native callback calls to the registered Kotlin-side AppEventListener. Each nested class
+ * lifts the raw arguments and calls one listener method. Any Exception from that method is turned
+ * into an error status rather than being thrown into native code.
+ */
+public final class uniffiCallbackInterfaceAppEventListener {
+   public static final uniffiCallbackInterfaceAppEventListener INSTANCE = new uniffiCallbackInterfaceAppEventListener();
+   /**
+    * Native code calls these entries by position, so the order must match the native vtable struct
+    * exactly: free, then clone, then one entry per listener method in declaration order.
+    * Reordering, inserting or dropping an entry makes native code call the wrong handler with the
+    * wrong argument layout.
+    */
+   private static UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable = new UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue(uniffiCallbackInterfaceAppEventListener.uniffiFree.INSTANCE, uniffiCallbackInterfaceAppEventListener.uniffiClone.INSTANCE, uniffiCallbackInterfaceAppEventListener.onConnectivityChanged.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMessageReceived.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMessageDelivered.INSTANCE, uniffiCallbackInterfaceAppEventListener.onContactConnected.INSTANCE, uniffiCallbackInterfaceAppEventListener.onContactDisconnected.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupMessageReceived.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupMessageDeleted.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupMessageDelivered.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupHistorySynced.INSTANCE, uniffiCallbackInterfaceAppEventListener.onOutgoingMessageStored.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMessagesSynced.INSTANCE, uniffiCallbackInterfaceAppEventListener.onDraftSynced.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupChatStatus.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupInviteReceived.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMediatorInvitation.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupMembersChanged.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupMemberOnline.INSTANCE, uniffiCallbackInterfaceAppEventListener.onChatStats.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMediatorAuthenticated.INSTANCE, uniffiCallbackInterfaceAppEventListener.onMediatorDisconnected.INSTANCE, uniffiCallbackInterfaceAppEventListener.onIncomingCall.INSTANCE, uniffiCallbackInterfaceAppEventListener.onCallStatusChanged.INSTANCE, uniffiCallbackInterfaceAppEventListener.onCallPacket.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallJoined.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallParticipants.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallParticipantEvent.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallAudio.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallError.INSTANCE, uniffiCallbackInterfaceAppEventListener.onGroupCallDisconnected.INSTANCE, uniffiCallbackInterfaceAppEventListener.onFileProgress.INSTANCE, uniffiCallbackInterfaceAppEventListener.onFileReceived.INSTANCE, uniffiCallbackInterfaceAppEventListener.onFileDownloaded.INSTANCE, uniffiCallbackInterfaceAppEventListener.onContactRequestReceived.INSTANCE, uniffiCallbackInterfaceAppEventListener.onContactResponse.INSTANCE, uniffiCallbackInterfaceAppEventListener.onTrackerAnnounce.INSTANCE);
+
+   /**
+    * Private so that INSTANCE remains the only instance.
+    */
+   private uniffiCallbackInterfaceAppEventListener() {
+   }
+
+   public final UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue getVtable$app() {
+      return vtable;
+   }
+
+   /**
+    * Hands the current table to the native library. Call this once before native code fires any
+    * listener event.
+    */
+   public final void register$app(UniffiLib lib) {
+      lib.uniffi_mimir_fn_init_callback_vtable_appeventlistener(vtable);
+   }
+
+   /**
+    * This replaces the table that register$app passes on, so it must be called before register$app
+    * to have any effect. The static field also keeps the table reachable for as long as the class
+    * is loaded.
+    */
+   public final void setVtable$app(UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable) {
+      uniffiCallbackInterfaceAppEventListener.vtable = vtable;
+   }
+
+   public static final class onConnectivityChanged implements UniffiCallbackInterfaceAppEventListenerMethod0 {
+      public static final uniffiCallbackInterfaceAppEventListener.onConnectivityChanged INSTANCE = new uniffiCallbackInterfaceAppEventListener.onConnectivityChanged();
+
+      private onConnectivityChanged() {
+      }
+
+      /**
+       * Booleans cross the boundary as a byte and are lifted before the listener sees them. The
+       * wrapper returns the shared value from nc0 so that it can be chained through
+       * callback$lambda$1, which discards it.
+       */
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte connected) {
+         uniffiObj.onConnectivityChanged(FfiConverterBoolean.INSTANCE.lift(connected));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, byte connected, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         // The handle lookup sits outside the try, so any exception it throws leaves this callback
+         // without setting the call status.
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         // Only Exception is caught. An Error thrown by the listener, such as OutOfMemoryError,
+         // leaves this method and does not set the call status.
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, connected));
+         } catch (Exception e) {
+            String message;
+            // Describing the failure can throw too, so it has its own guard. That way a status
+            // code and an error buffer are always written once the listener has failed.
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            // Under the UniFFI call-status convention, code 2 marks an unexpected error, and
+            // error_buf then carries the message as a lowered string. On success neither field is
+            // touched.
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMessageReceived implements UniffiCallbackInterfaceAppEventListenerMethod1 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMessageReceived INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMessageReceived();
+
+      private onMessageReceived() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
+         // Longs and ints are passed through unchanged by their lifts. kind is a signed 32-bit
+         // value.
+         uniffiObj.onMessageReceived(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterLong.INSTANCE.lift(msgId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(timestamp));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long chatId, long msgId, int kind, long timestamp, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, msgId, kind, timestamp));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMessageDelivered implements UniffiCallbackInterfaceAppEventListenerMethod2 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMessageDelivered INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMessageDelivered();
+
+      private onMessageDelivered() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
+         // The key arrives in a RustBuffer and is lifted into a Java byte array before the
+         // listener is called.
+         uniffiObj.onMessageDelivered((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, msgId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onContactConnected implements UniffiCallbackInterfaceAppEventListenerMethod3 {
+      public static final uniffiCallbackInterfaceAppEventListener.onContactConnected INSTANCE = new uniffiCallbackInterfaceAppEventListener.onContactConnected();
+
+      private onContactConnected() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
+         uniffiObj.onContactConnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onContactDisconnected implements UniffiCallbackInterfaceAppEventListenerMethod4 {
+      public static final uniffiCallbackInterfaceAppEventListener.onContactDisconnected INSTANCE = new uniffiCallbackInterfaceAppEventListener.onContactDisconnected();
+
+      private onContactDisconnected() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
+         // The online flag is decoded from a byte the same way connectivity is.
+         uniffiObj.onContactDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, online));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupMessageReceived implements UniffiCallbackInterfaceAppEventListenerMethod5 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupMessageReceived INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupMessageReceived();
+
+      private onGroupMessageReceived() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
+         uniffiObj.onGroupMessageReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(senderId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(msgId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, long senderId, int kind, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, senderId, kind, msgId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupMessageDeleted implements UniffiCallbackInterfaceAppEventListenerMethod6 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupMessageDeleted INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupMessageDeleted();
+
+      private onGroupMessageDeleted() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+         uniffiObj.onGroupMessageDeleted(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupMessageDelivered implements UniffiCallbackInterfaceAppEventListenerMethod7 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupMessageDelivered INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupMessageDelivered();
+
+      private onGroupMessageDelivered() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+         uniffiObj.onGroupMessageDelivered(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupHistorySynced implements UniffiCallbackInterfaceAppEventListenerMethod8 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupHistorySynced INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupHistorySynced();
+
+      private onGroupHistorySynced() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+         uniffiObj.onGroupHistorySynced(FfiConverterLong.INSTANCE.lift(groupId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onOutgoingMessageStored implements UniffiCallbackInterfaceAppEventListenerMethod9 {
+      public static final uniffiCallbackInterfaceAppEventListener.onOutgoingMessageStored INSTANCE = new uniffiCallbackInterfaceAppEventListener.onOutgoingMessageStored();
+
+      private onOutgoingMessageStored() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
+         // isGroup tells the listener whether receiverId refers to a group or a single contact.
+         uniffiObj.onOutgoingMessageStored(FfiConverterBoolean.INSTANCE.lift(isGroup), FfiConverterLong.INSTANCE.lift(receiverId), FfiConverterLong.INSTANCE.lift(msgId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, byte isGroup, long receiverId, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, isGroup, receiverId, msgId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMessagesSynced implements UniffiCallbackInterfaceAppEventListenerMethod10 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMessagesSynced INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMessagesSynced();
+
+      private onMessagesSynced() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId) {
+         uniffiObj.onMessagesSynced(FfiConverterLong.INSTANCE.lift(chatId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long chatId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, chatId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onDraftSynced implements UniffiCallbackInterfaceAppEventListenerMethod11 {
+      public static final uniffiCallbackInterfaceAppEventListener.onDraftSynced INSTANCE = new uniffiCallbackInterfaceAppEventListener.onDraftSynced();
+
+      private onDraftSynced() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
+         // contactId is a signed 32-bit value here, while the other id parameters in this class
+         // are 64-bit longs. Keep the native signature in step if either side changes.
+         uniffiObj.onDraftSynced(FfiConverterInt.INSTANCE.lift(contactId), FfiConverterLong.INSTANCE.lift(suggestedDraftMsgId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, int contactId, long suggestedDraftMsgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, contactId, suggestedDraftMsgId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupChatStatus implements UniffiCallbackInterfaceAppEventListenerMethod12 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupChatStatus INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupChatStatus();
+
+      private onGroupChatStatus() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
+         // statusText is lifted from a UTF-8 RustBuffer into a Java String.
+         uniffiObj.onGroupChatStatus(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterString.INSTANCE.lift(statusText));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long chatId, RustBuffer.ByValue statusText, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, statusText));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupInviteReceived implements UniffiCallbackInterfaceAppEventListenerMethod13 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupInviteReceived INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupInviteReceived();
+
+      private onGroupInviteReceived() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
+         uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invite));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, long fromContactId, RustBuffer.ByValue invite, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, fromContactId, invite));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMediatorInvitation implements UniffiCallbackInterfaceAppEventListenerMethod14 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMediatorInvitation INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMediatorInvitation();
+
+      private onMediatorInvitation() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
+         // Both buffers are lifted independently, and each becomes its own array.
+         uniffiObj.onMediatorInvitation((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invitation));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey, invitation));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupMembersChanged implements UniffiCallbackInterfaceAppEventListenerMethod15 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupMembersChanged INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupMembersChanged();
+
+      private onGroupMembersChanged() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+         uniffiObj.onGroupMembersChanged(FfiConverterLong.INSTANCE.lift(groupId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupMemberOnline implements UniffiCallbackInterfaceAppEventListenerMethod16 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupMemberOnline INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupMemberOnline();
+
+      private onGroupMemberOnline() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
+         // The member key is lifted from its buffer, and online is decoded from a byte.
+         uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long groupId, RustBuffer.ByValue memberKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, memberKey, online));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onChatStats implements UniffiCallbackInterfaceAppEventListenerMethod17 {
+      public static final uniffiCallbackInterfaceAppEventListener.onChatStats INSTANCE = new uniffiCallbackInterfaceAppEventListener.onChatStats();
+
+      private onChatStats() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
+         // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
+         // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
+         // to 4294967295.
+         uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift_OGnWXxg(totalMessages), FfiConverterUInt.INSTANCE.lift_OGnWXxg(unreadMessages));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long chatId, int totalMessages, int unreadMessages, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, totalMessages, unreadMessages));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMediatorAuthenticated implements UniffiCallbackInterfaceAppEventListenerMethod18 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMediatorAuthenticated INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMediatorAuthenticated();
+
+      private onMediatorAuthenticated() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+         uniffiObj.onMediatorAuthenticated((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onMediatorDisconnected implements UniffiCallbackInterfaceAppEventListenerMethod19 {
+      public static final uniffiCallbackInterfaceAppEventListener.onMediatorDisconnected INSTANCE = new uniffiCallbackInterfaceAppEventListener.onMediatorDisconnected();
+
+      private onMediatorDisconnected() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+         uniffiObj.onMediatorDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onIncomingCall implements UniffiCallbackInterfaceAppEventListenerMethod20 {
+      public static final uniffiCallbackInterfaceAppEventListener.onIncomingCall INSTANCE = new uniffiCallbackInterfaceAppEventListener.onIncomingCall();
+
+      private onIncomingCall() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+         uniffiObj.onIncomingCall((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onCallStatusChanged implements UniffiCallbackInterfaceAppEventListenerMethod21 {
+      public static final uniffiCallbackInterfaceAppEventListener.onCallStatusChanged INSTANCE = new uniffiCallbackInterfaceAppEventListener.onCallStatusChanged();
+
+      private onCallStatusChanged() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
+         // peerId goes through the optional converter, so the listener can receive null here,
+         // unlike the plain byte-array arguments elsewhere.
+         uniffiObj.onCallStatusChanged((CallStatus)((FfiConverterRustBuffer)FfiConverterTypeCallStatus.INSTANCE).lift(status), (byte[])((FfiConverterRustBuffer)FfiConverterOptionalByteArray.INSTANCE).lift(peerId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue status, RustBuffer.ByValue peerId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, status, peerId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onCallPacket implements UniffiCallbackInterfaceAppEventListenerMethod22 {
+      public static final uniffiCallbackInterfaceAppEventListener.onCallPacket INSTANCE = new uniffiCallbackInterfaceAppEventListener.onCallPacket();
+
+      private onCallPacket() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
+         uniffiObj.onCallPacket((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(peerId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue peerId, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, peerId, data));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallJoined implements UniffiCallbackInterfaceAppEventListenerMethod23 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallJoined INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallJoined();
+
+      private onGroupCallJoined() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+         uniffiObj.onGroupCallJoined((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallParticipants implements UniffiCallbackInterfaceAppEventListenerMethod24 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallParticipants INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallParticipants();
+
+      private onGroupCallParticipants() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
+         // participants is lifted from a serialized sequence into a List of GroupCallParticipant.
+         // An empty sequence gives an empty list.
+         uniffiObj.onGroupCallParticipants((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeGroupCallParticipant.INSTANCE).lift(participants));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue groupId, RustBuffer.ByValue participants, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, participants));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallParticipantEvent implements UniffiCallbackInterfaceAppEventListenerMethod25 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallParticipantEvent INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallParticipantEvent();
+
+      private onGroupCallParticipantEvent() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
+         // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
+         // 255. muteAction is lifted as a string from its buffer.
+         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift_Wa3L5BU_2(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, eventType, memberKey, muteAction));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallAudio implements UniffiCallbackInterfaceAppEventListenerMethod26 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallAudio INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallAudio();
+
+      private onGroupCallAudio() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
+         // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
+         // the counts in onChatStats do. The three byte buffers are each lifted separately into
+         // new arrays.
+         uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift_OGnWXxg(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, senderKey, opusData, frameIndex, nonce));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallError implements UniffiCallbackInterfaceAppEventListenerMethod27 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallError INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallError();
+
+      private onGroupCallError() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
+         // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
+         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift_Wa3L5BU_2(severity), FfiConverterString.INSTANCE.lift(message));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, byte severity, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, severity, message));
+         } catch (Exception e) {
+            // This local is named errorMessage because the parameter `message` already holds the
+            // lifted listener text.
+            String errorMessage;
+            try {
+               errorMessage = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               errorMessage = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(errorMessage);
+         }
+
+      }
+   }
+
+   public static final class onGroupCallDisconnected implements UniffiCallbackInterfaceAppEventListenerMethod28 {
+      public static final uniffiCallbackInterfaceAppEventListener.onGroupCallDisconnected INSTANCE = new uniffiCallbackInterfaceAppEventListener.onGroupCallDisconnected();
+
+      private onGroupCallDisconnected() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj) {
+         // This event carries no arguments beyond the handle, so only the status pointer can be
+         // written on failure.
+         uniffiObj.onGroupCallDisconnected();
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onFileProgress implements UniffiCallbackInterfaceAppEventListenerMethod29 {
+      public static final uniffiCallbackInterfaceAppEventListener.onFileProgress INSTANCE = new uniffiCallbackInterfaceAppEventListener.onFileProgress();
+
+      private onFileProgress() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
+         // All four values are passed through as given. Nothing here checks current against total
+         // or guards against a total of zero.
+         uniffiObj.onFileProgress(FfiConverterLong.INSTANCE.lift(handle), FfiConverterLong.INSTANCE.lift(current), FfiConverterLong.INSTANCE.lift(total), FfiConverterBoolean.INSTANCE.lift(outgoing));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long handle, long current, long total, byte outgoing, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, handle, current, total, outgoing));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onFileReceived implements UniffiCallbackInterfaceAppEventListenerMethod30 {
+      public static final uniffiCallbackInterfaceAppEventListener.onFileReceived INSTANCE = new uniffiCallbackInterfaceAppEventListener.onFileReceived();
+
+      private onFileReceived() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
+         // filename and path are lifted as strings. The public key becomes a byte array.
+         uniffiObj.onFileReceived((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, id, filename, path));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onFileDownloaded implements UniffiCallbackInterfaceAppEventListenerMethod31 {
+      public static final uniffiCallbackInterfaceAppEventListener.onFileDownloaded INSTANCE = new uniffiCallbackInterfaceAppEventListener.onFileDownloaded();
+
+      private onFileDownloaded() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
+         // size is a signed long, lifted as is.
+         uniffiObj.onFileDownloaded(FfiConverterLong.INSTANCE.lift(id), FfiConverterLong.INSTANCE.lift(size), FfiConverterString.INSTANCE.lift(downloadPath));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long id, long size, RustBuffer.ByValue downloadPath, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, id, size, downloadPath));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onContactRequestReceived implements UniffiCallbackInterfaceAppEventListenerMethod32 {
+      public static final uniffiCallbackInterfaceAppEventListener.onContactRequestReceived INSTANCE = new uniffiCallbackInterfaceAppEventListener.onContactRequestReceived();
+
+      private onContactRequestReceived() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long requestId) {
+         uniffiObj.onContactRequestReceived(FfiConverterLong.INSTANCE.lift(requestId));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, long requestId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, requestId));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onContactResponse implements UniffiCallbackInterfaceAppEventListenerMethod33 {
+      public static final uniffiCallbackInterfaceAppEventListener.onContactResponse INSTANCE = new uniffiCallbackInterfaceAppEventListener.onContactResponse();
+
+      private onContactResponse() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
+         uniffiObj.onContactResponse((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, byte accepted, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, accepted));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class onTrackerAnnounce implements UniffiCallbackInterfaceAppEventListenerMethod34 {
+      public static final uniffiCallbackInterfaceAppEventListener.onTrackerAnnounce INSTANCE = new uniffiCallbackInterfaceAppEventListener.onTrackerAnnounce();
+
+      private onTrackerAnnounce() {
+      }
+
+      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte success, int peersFound) {
+         // peersFound is a signed int and is passed through without a range check.
+         uniffiObj.onTrackerAnnounce(FfiConverterBoolean.INSTANCE.lift(success), FfiConverterInt.INSTANCE.lift(peersFound));
+         return nc0.a;
+      }
+
+      private static final nc0 callback$lambda$1(nc0 it) {
+         return nc0.a;
+      }
+
+      @Override
+      public void callback(long uniffiHandle, byte success, int peersFound, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+
+         try {
+            callback$lambda$1(callback$lambda$0(uniffiObject, success, peersFound));
+         } catch (Exception e) {
+            String message;
+            try {
+               message = ErrorText.describe(e);
+            } catch (Throwable ignored) {
+               message = "";
+            }
+
+            uniffiCallStatus.code = 2;
+            uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+         }
+
+      }
+   }
+
+   public static final class uniffiFree implements UniffiCallbackInterfaceFree {
+      public static final uniffiCallbackInterfaceAppEventListener.uniffiFree INSTANCE = new uniffiCallbackInterfaceAppEventListener.uniffiFree();
+
+      private uniffiFree() {
+      }
+
+      @Override
+      public void callback(long handle) throws InternalException {
+         // Runs when native code drops its last reference for this handle. Removing the entry lets
+         // the listener be collected, so using the same handle afterwards will not find it.
+         FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().remove(handle);
+      }
+   }
+
+   public static final class uniffiClone implements UniffiCallbackInterfaceClone {
+      public static final uniffiCallbackInterfaceAppEventListener.uniffiClone INSTANCE = new uniffiCallbackInterfaceAppEventListener.uniffiClone();
+
+      private uniffiClone() {
+      }
+
+      @Override
+      public long callback(long handle) throws InternalException {
+         // Native code asks for a second handle to the same listener. Each returned handle needs
+         // its own free before the listener is released from the map.
+         return FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().clone(handle);
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * One cancel handler in three forms, chosen by kind. Kind 0 cancels a future without interrupting
+ * it, kind 1 passes the cause to a user callback, and any other kind disposes a handle.
+ */
+public final class CancelHandlerDispatcher implements CancelHandler {
+    public final int kind;
+    public final Object handle;
+
+    public CancelHandlerDispatcher(int index, Object obj) {
+        this.kind = index;
+        this.handle = obj;
+    }
+
+    @Override
+    public final void invoke2(Throwable throwable) {
+        int kind = this.kind;
+        Object handle = this.handle;
+        switch (kind) {
+            case 0: {
+                ((ScheduledFuture) handle).cancel(false);
+                break;
+            }
+            case 1: {
+                ((Invoker) handle).invoke(throwable);
+                break;
+            }
+            default: {
+                ((Disposable) handle).dispose();
+            }
+        }
+
+    }
+
+    @Override
+    public final String toString() {
+        // The text names the variant, so that handlers can be told apart while debugging. The
+        // user-supplied form shows the class name and this object's address instead of the
+        // handle's text.
+        int kind = this.kind;
+        Object handle = this.handle;
+        switch (kind) {
+            case 0: {
+                StringBuilder builder = new StringBuilder("CancelFutureOnCancel[");
+                builder.append((ScheduledFuture) handle);
+                builder.append("]");
+                return builder.toString();
+            }
+            case 1: {
+                StringBuilder builder = new StringBuilder("CancelHandler.UserSupplied[");
+                String simpleName = ((Invoker) handle).getClass().getSimpleName();
+
+                builder.append(simpleName);
+                builder.append("@");
+                builder.append(DebugStrings.getHexAddress(this));
+                builder.append("]");
+                return builder.toString();
+            }
+            default: {
+                StringBuilder builder = new StringBuilder("DisposeOnCancel[");
+                builder.append((Disposable) handle);
+                builder.append("]");
+                return builder.toString();
+            }
+        }
+    }
+}

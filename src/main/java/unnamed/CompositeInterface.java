@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own over CompositeBase.
+ */
+public interface CompositeInterface extends CompositeBase {
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.camera.camera2.pipe.config.ThreadConfigModule;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.core.imagecapture.ProcessingNode;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.imagecapture.TakePictureManagerImpl;
+import androidx.camera.core.processing.SurfaceProcessorNode;
+import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
+import androidx.camera.video.VideoCapture;
+import androidx.camera.video.internal.audio.AudioStream;
+import androidx.camera.video.internal.audio.SilentAudioStream;
+import androidx.core.content.ContextCompat;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.effect.MultipleInputVideoGraph;
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.jalrenix.mimir.LogActivity;
+import com.jalrenix.mimir.MainActivity;
+import com.jalrenix.mimir.MigrationService;
+import com.jalrenix.mimir.SnackbarsKt;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Runs one deferred action chosen by kind on target; target must have the type that kind expects
+ * or the cast fails.
+ */
+public final class DispatchRunnable2 implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public DispatchRunnable2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * The processing request is accepted but not stored; only kind and target are kept.
+     */
+    public DispatchRunnable2(ProcessingRequest processingRequest, Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                LifecycleCameraProviderImpl.b((LifecycleCameraProviderImpl) obj);
+                break;
+            case 1:
+                LogActivity.runDeferred((LogActivity) obj);
+                break;
+            case 2:
+                MainActivity.runDeferred((MainActivity) obj);
+                break;
+            case 3:
+                MaterialButton.a((MaterialButton) obj);
+                break;
+            case 4:
+                ((MediaController) obj).release();
+                break;
+            case 5:
+                MediaSessionService.c((MediaSessionService) obj);
+                break;
+            case 6:
+                MigrationService.runDeferred((MigrationService) obj);
+                break;
+            case 7:
+                MultipleInputVideoGraph.c((MultipleInputVideoGraph) obj);
+                break;
+            case 8:
+                PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) obj);
+                break;
+            case 9:
+                PlayerControlView.b((PlayerControlView) obj);
+                break;
+            case 10:
+                ((PlayerView) obj).invalidate();
+                break;
+            case 11:
+                ((Preview) obj).notifyReset();
+                break;
+            case 12:
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) obj);
+                break;
+            case 13:
+                // The ProcessingNode callbacks in cases 13 to 16 are passed null as their first
+                // argument.
+                ProcessingNode.b(null, (Bitmap) obj);
+                break;
+            case 14:
+                ProcessingNode.d(null, (ImageProxy) obj);
+                break;
+            case 15:
+                ProcessingNode.a(null, (ImageCapture.OutputFileResults) obj);
+                break;
+            case 16:
+                ProcessingNode.i(null, (ImageCaptureException) obj);
+                break;
+            case 17:
+                ((ShapedConstraintLayout) obj).setupViews();
+                break;
+            case 18:
+                ((ImageCapture.ScreenFlashListener) obj).onCompleted();
+                break;
+            case 19:
+                // Clearing posted first lets a new settle pass be posted while this one runs.
+                SettlingTracker tracker = (SettlingTracker) obj;
+                tracker.posted = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
+                ViewDragHelper viewDragHelper = sideSheetBehavior.i;
+                // When dragging has stopped, the final state is only applied if the sheet is still
+                // settling, state 2.
+                if (viewDragHelper == null || !viewDragHelper.continueSettling(true)) {
+                    if (sideSheetBehavior.h == 2) {
+                        sideSheetBehavior.a(tracker.targetState);
+                    }
+                } else {
+                    // Still moving, so another pass is scheduled towards the same target state.
+                    tracker.continueSettlingToState(tracker.targetState);
+                }
+                break;
+            case 20:
+                SilentAudioStream.a((AudioStream.AudioStreamCallback) obj);
+                break;
+            case 21:
+                SnackbarsKt.runCallback((Producer) obj);
+                break;
+            case 22:
+                SphericalGLSurfaceView.a((SphericalGLSurfaceView) obj);
+                break;
+            case 23:
+                SurfaceProcessorNode.c((SurfaceProcessorNode) obj);
+                break;
+            case 24:
+                ((TakePictureManagerImpl) obj).issueNextRequest();
+                break;
+            case 25:
+                ((TextInputLayout) obj).f.requestLayout();
+                break;
+            case 26:
+                ThreadConfigModule.f((ExecutorService) obj);
+                break;
+            case 27:
+                ThreadConfigModule.c((ArrayList) obj);
+                break;
+            case 28:
+                VideoCapture.e((VideoCapture) obj);
+                break;
+            // Any kind above 28 treats target as a View and shows the soft keyboard for it.
+            default:
+                View view = (View) obj;
+                // This throws a NullPointerException if the input method service cannot be
+                // obtained.
+                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                break;
+        }
+    }
+}

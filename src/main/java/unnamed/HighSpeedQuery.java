@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.HighSpeedResolver;
+
+/**
+ * Defers one of four resolver queries until invoke is called.
+ */
+public final class HighSpeedQuery implements Producer {
+
+    public final HighSpeedResolver resolver;
+    public final int kind;
+
+    public HighSpeedQuery(HighSpeedResolver resolver, int kind) {
+        this.kind = kind;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        HighSpeedResolver highSpeedResolver = this.resolver;
+        switch (i) {
+            case 0:
+                return HighSpeedResolver.b(highSpeedResolver);
+            case 1:
+                return HighSpeedResolver.c(highSpeedResolver);
+            case 2:
+                return HighSpeedResolver.a(highSpeedResolver);
+            // Any kind other than 0 to 2 takes this branch.
+            default:
+                return HighSpeedResolver.d(highSpeedResolver);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.os.Message;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+
+import java.util.List;
+
+/**
+ * Messages other than 0 and 1 return false so the handler can process them elsewhere.
+ */
+public final class SnackbarHandlerCallback implements Handler.Callback {
+    // what == 0 shows the bar, what == 1 hides it
+    @Override // android.os.Handler.Callback
+    public final boolean handleMessage(Message message) {
+        int offset;
+        int what = message.what;
+        if (what != 0) {
+            if (what != 1) {
+                return false;
+            }
+            SnackbarRecord snackbarRecord = (SnackbarRecord) message.obj;
+            // arg1 is carried into the end listener to report why the bar was hidden.
+            int arg1 = message.arg1;
+            SnackbarView snackbarView = snackbarRecord.view;
+            AccessibilityManager accessibilityManager = snackbarRecord.accessibilityManager;
+            // When any accessibility service is enabled, or the list is unavailable, the bar is
+            // removed at once without animation.
+            if (accessibilityManager != null) {
+                List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(1);
+                if (enabledAccessibilityServiceList == null || !enabledAccessibilityServiceList.isEmpty()) {
+                    snackbarRecord.onViewHidden();
+                    return true;
+                }
+            }
+            // A bar that is not visible is removed directly, since there is nothing to animate
+            // out.
+            if (snackbarView.getVisibility() != 0) {
+                snackbarRecord.onViewHidden();
+                return true;
+            } else if (snackbarView.getAnimationMode() == 1) {
+                ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
+                ofFloat.setInterpolator(snackbarRecord.fadeInterpolator);
+                ofFloat.addUpdateListener(new AnimatorProgressListener(snackbarRecord, 0));
+                ofFloat.setDuration(snackbarRecord.fadeDuration);
+                ofFloat.addListener(new AnimatorEndListener(snackbarRecord, arg1, 0));
+                ofFloat.start();
+                return true;
+            } else {
+                ValueAnimator valueAnimator = new ValueAnimator();
+                SnackbarView snackbarView2 = snackbarRecord.view;
+                // Slide distance includes the bottom margin so the bar moves fully off screen.
+                int height = snackbarView2.getHeight();
+                ViewGroup.LayoutParams layoutParams = snackbarView2.getLayoutParams();
+                if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                    height += ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;
+                }
+                valueAnimator.setIntValues(0, height);
+                valueAnimator.setInterpolator(snackbarRecord.slideInterpolator);
+                valueAnimator.setDuration(snackbarRecord.slideDuration);
+                valueAnimator.addListener(new AnimatorEndListener(snackbarRecord, arg1, 2));
+                valueAnimator.addUpdateListener(new AnimatorProgressListener(snackbarRecord, 3));
+                valueAnimator.start();
+                return true;
+            }
+        } else {
+            SnackbarRecord snackbarRecord2 = (SnackbarRecord) message.obj;
+            SnackbarView snackbarView3 = snackbarRecord2.view;
+            ViewGroup viewGroup = snackbarRecord2.targetParent;
+            boolean detached = snackbarView3.getParent() == null;
+            // Attach only once; a bar already in a parent skips the behaviour setup and anchoring.
+            if (detached) {
+                ViewGroup.LayoutParams layoutParams2 = snackbarView3.getLayoutParams();
+                if (layoutParams2 instanceof CoordinatorLayout.LayoutParams) {
+                    CoordinatorLayout.LayoutParams layoutParams3 = (CoordinatorLayout.LayoutParams) layoutParams2;
+                    BaseTransientBottomBar$Behavior baseTransientBottomBar$Behavior = new BaseTransientBottomBar$Behavior();
+                    ComponentHolder componentHolder = baseTransientBottomBar$Behavior.j;
+                    componentHolder.getClass();
+                    componentHolder.callback = snackbarRecord2.behaviorCallback;
+                    baseTransientBottomBar$Behavior.b = new BehaviorListener(snackbarRecord2);
+                    layoutParams3.setBehavior(baseTransientBottomBar$Behavior);
+                    if (snackbarRecord2.getAnchorView() == null) {
+                        // Without an anchor the bar insets the bottom edge so other views can move
+                        // out of its way.
+                        layoutParams3.insetEdge = 80;
+                    }
+                }
+                // The flag is raised only for the duration of addView so the view can distinguish
+                // being attached for display.
+                snackbarView3.addingToParent = true;
+                viewGroup.addView(snackbarView3);
+                snackbarView3.addingToParent = false;
+                if (snackbarRecord2.getAnchorView() != null) {
+                    int[] anchorLocation = new int[2];
+                    snackbarRecord2.getAnchorView().getLocationOnScreen(anchorLocation);
+                    int anchorY = anchorLocation[1];
+                    int[] parentLocation = new int[2];
+                    viewGroup.getLocationOnScreen(parentLocation);
+                    // Offset is the distance from the anchor's top to the parent's bottom, so the
+                    // bar sits above the anchor.
+                    offset = (viewGroup.getHeight() + parentLocation[1]) - anchorY;
+                } else {
+                    offset = 0;
+                }
+                snackbarRecord2.anchorOffset = offset;
+                snackbarRecord2.applyAnchorOffset();
+                // Kept invisible but laid out until the show animation starts, avoiding a
+                // one-frame flash in final position.
+                snackbarView3.setVisibility(4);
+            }
+            if (snackbarView3.isLaidOut()) {
+                snackbarRecord2.startShowAnimation();
+                return true;
+            }
+            // If not laid out yet, the show animation is deferred until layout completes.
+            snackbarRecord2.waitingForLayout = true;
+            return true;
+        }
+    }
+}

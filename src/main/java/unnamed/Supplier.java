@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Supplier {
+    Object get();
+}

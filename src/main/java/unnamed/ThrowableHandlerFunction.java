@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Forwards the given Throwable to the receiver and always returns Unit.
+ */
+public final class ThrowableHandlerFunction extends onException implements Invoker {
+    public ThrowableHandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // unnamed.Invoker
+    public final Object invoke(Object obj) {
+        Throwable p0 = (Throwable) obj;
+        ((ThrowableReceiver) receiver).handleThrowable(p0);
+        return Unit.INSTANCE;
+    }
+}
