@@ -3,8 +3,8 @@ package uniffi.mimir;
 import unnamed.Dispatcher;
 import unnamed.ErrorReporter;
 import unnamed.Throwables;
-import unnamed.Producer;
-import unnamed.Invoker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Top-level functions of the mimir bindings and the helpers they share. Every call follows one
@@ -1147,7 +1147,7 @@ public final class MimirKt {
    * and erased, so a wrong type fails with ClassCastException where the caller uses the value, not
    * here.
    */
-  private static final <U> U uniffiRustCall(Invoker callback) {
+  static final <U> U uniffiRustCall(Function1 callback) {
   UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
   UniffiRustCallStatus status = new UniffiRustCallStatus();
   U mfinalReturn = (U) callback.invoke(status);
@@ -1158,7 +1158,7 @@ public final class MimirKt {
   /**
    * Same as uniffiRustCall, except that error codes are lifted by the given handler.
    */
-  private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Invoker callback) {
+  private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Function1 callback) {
   UniffiRustCallStatus status = new UniffiRustCallStatus();
   // The return value is taken before the status is examined, and it is discarded if the check
   // throws.
@@ -1174,7 +1174,7 @@ public final class MimirKt {
    * and the status code is the only signal. Throwables that are not Exceptions are not caught
    * here.
    */
-  public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Producer makeCall, Invoker writeReturn) {
+  public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn) {
   try {
   writeReturn.invoke(makeCall.invoke());
   }
@@ -1196,7 +1196,7 @@ public final class MimirKt {
   }
   }
 
-  public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Producer makeCall, Invoker writeReturn, Invoker lowerError) {
+  public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn, Function1 lowerError) {
   try {
   writeReturn.invoke(makeCall.invoke());
   }
@@ -1211,7 +1211,7 @@ public final class MimirKt {
    * the block's result or its exception. A null resource is still passed to block, and destroy is
    * then skipped.
    */
-  public static final <T extends Disposable, R> R use(T mif, Invoker block) {
+  public static final <T extends Disposable, R> R use(T mif, Function1 block) {
   try {
   R kotlinBlock = (R) block.invoke(mif);
   return kotlinBlock;

@@ -31,9 +31,9 @@ internal open class RustBuffer: Structure() {
         /**
          * Fails when native allocation yields no data pointer, even for a zero size.
          */
-        internal fun alloc(size: ULong = 0UL) = uniffiRustCall() { status ->
+        internal fun alloc(size: ULong = 0UL) = MimirKt.uniffiRustCall<RustBuffer.ByValue> { status: UniffiRustCallStatus ->
             // Note: need to convert the size to a `Long` value to make this work with JVM.
-            UniffiLib.ffi_mimir_rustbuffer_alloc(size.toLong(), status).also {
+            UniffiLib.INSTANCE.ffi_mimir_rustbuffer_alloc(size.toLong(), status).also {
                 if(it.`data` == null) {
                     throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
                 }
@@ -54,8 +54,8 @@ internal open class RustBuffer: Structure() {
         /**
          * Releases native memory; the buffer must not be read afterwards.
          */
-        internal fun free(buf: RustBuffer.ByValue) = uniffiRustCall() { status ->
-            UniffiLib.ffi_mimir_rustbuffer_free(buf, status)
+        internal fun free(buf: RustBuffer.ByValue) = MimirKt.uniffiRustCall<RustBuffer.ByValue> { status: UniffiRustCallStatus ->
+            UniffiLib.INSTANCE.ffi_mimir_rustbuffer_free(buf, status)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.jalrenix.mimir;
 
-import unnamed.PatternData;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum NetType {
 
@@ -10,9 +10,9 @@ public enum NetType {
     /**
      * The list is built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = PatternData.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.jalrenix.mimir.net;
 
 import java.io.Serializable;
 
-import unnamed.EntryList;
-import unnamed.PatternData;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PeerStatus implements Serializable {
     NotConnected,
@@ -14,12 +14,12 @@ public enum PeerStatus implements Serializable {
     /**
      * Same list on every call, built once from the declared constants in order.
      */
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Must follow the constants, because values() needs them initialized.
      */
-    private static final EntryList $ENTRIES = PatternData.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
