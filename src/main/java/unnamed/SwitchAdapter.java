@@ -1,30 +1,10 @@
 package unnamed;
 
-import android.net.Uri;
-import android.os.Bundle;
-
-import androidx.camera.core.internal.utils.RingBuffer;
-import androidx.camera.video.internal.OutputStorage;
-import androidx.camera.video.internal.encoder.EncoderFactory;
-import androidx.camera.video.internal.muxer.MuxerFactory;
-import androidx.media3.common.Format;
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.Tracks;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-import androidx.media3.extractor.Extractor;
-import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.text.SubtitleParser;
-import androidx.media3.extractor.ts.TsExtractor;
-import androidx.media3.extractor.wav.WavExtractor;
-
-import java.util.Map;
-
 /**
  * Type selects behaviour per interface; each method's default branch covers every type it does not
  * list.
  */
-public final class SwitchAdapter implements EncoderFactory, MuxerFactory, OutputStorage.Factory, ExtractorFactory, Extension, ExtractorsFactory, RingBuffer.OnRemoveCallback {
+public final class SwitchAdapter {
     public final int type;
 
     public SwitchAdapter(int type) {
@@ -53,7 +33,7 @@ public final class SwitchAdapter implements EncoderFactory, MuxerFactory, Output
         throw new AssertionError(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void throwNullPointer(String message) {
+    public static void fail(String message) {
         throw new NullPointerException(message);
     }
 
@@ -100,54 +80,5 @@ public final class SwitchAdapter implements EncoderFactory, MuxerFactory, Output
     public static void throwIllegalArgumentJoined(String prefix, Object part1, Object part2, Object part3) {
         String message = new StringBuilder(prefix).append(part1).append(part2).append(part3).toString();
         throw new IllegalArgumentException(message);
-    }
-
-    @Override
-    public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int codecFlags) {
-        return this;
-    }
-
-    @Override
-    public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
-        return this;
-    }
-
-    /**
-     * Unlisted types, 21 included, decode a Tracks.Group from a Bundle.
-     */
-    @Override
-    public Object apply(Object obj) {
-        switch (this.type) {
-            case 15:
-                return Format.fromBundle((Bundle) obj);
-            case 16:
-                return TrackGroupArray.a((TrackGroup) obj);
-            case 17:
-                return ((TrackGroup) obj).toBundle();
-            case 18:
-                return ((TrackSelectionOverride) obj).toBundle();
-            case 19:
-                return TrackSelectionOverride.fromBundle((Bundle) obj);
-            case 20:
-                return ((Tracks.Group) obj).toBundle();
-            default:
-                return Tracks.Group.fromBundle((Bundle) obj);
-        }
-    }
-
-    @Override
-    public Extractor[] createExtractors(Uri uri, Map map) {
-        // Only type 22 gives a TS extractor; all others give WAV.
-        switch (this.type) {
-            case 22:
-                return TsExtractor.a();
-            default:
-                return WavExtractor.a();
-        }
-    }
-
-    @Override
-    public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-        return this;
     }
 }
