@@ -14,13 +14,12 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import io.getstream.photoview.PhotoView;
 
 import java.io.File;
 import java.util.Objects;
 
-import unnamed.CallbackAdapter;
-import unnamed.NumberUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This Activity shows picture in full screen
@@ -55,22 +54,22 @@ public final class PictureActivity extends BaseActivity {
             photoView.setImageURI(uri);
         }
 
-        // The taps reach onPhotoTap through the adapter, which holds this activity.
-        photoView.setOnPhotoTapListener(new CallbackAdapter(19, this));
+        // The taps reach onPhotoTap, which is handed this activity.
+        photoView.setOnPhotoTapListener((view, x, y) -> onPhotoTap(this, photoView, x, y));
     }
 
     private static final void toggleToolbar(PictureActivity activity, ImageView view, float x, float y) {
         Toolbar toolbar = activity.toolbar;
         if (toolbar == null) {
-            NumberUtil.reportMissing("toolbar");
-            // Reached only if the tap listener fires before onCreate assigns toolbar;
-            // reportMissing runs first, then throw null raises a NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
+            // Reached only if the tap listener fires before onCreate assigns toolbar; the call
+            // throws UninitializedPropertyAccessException, so throw null is never reached.
             throw null;
         }
 
         Toolbar toolbar2 = activity.toolbar;
         if (toolbar2 == null) {
-            NumberUtil.reportMissing("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
             throw null;
         }
 

@@ -6,15 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import unnamed.nc0;
-import unnamed.ou;
-import unnamed.p80;
-import unnamed.xp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarsKt {
 
@@ -34,10 +35,10 @@ public final class SnackbarsKt {
         return null;
     }
 
-    private static final void onMainThread(final xp producer) {
+    private static final void onMainThread(final Function0 producer) {
         // Runs the producer inline when already on the main looper, otherwise posts it there,
         // because the snackbar and toast views may only be touched from the main thread.
-        if (ou.c(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             producer.invoke();
         } else {
             new Handler(Looper.getMainLooper()).post(() -> invokeProducer(producer));
@@ -45,7 +46,7 @@ public final class SnackbarsKt {
 
     }
 
-    private static final void invokeProducer(final xp producer) {
+    private static final void invokeProducer(final Function0 producer) {
         producer.invoke();
     }
 
@@ -73,14 +74,14 @@ public final class SnackbarsKt {
     }
 
     // Without a hosting activity there is no view to attach a snackbar to, so a toast is shown instead
-    private static final nc0 showSnackOrToast(Activity activity, Context context, CharSequence message, int duration) {
+    private static final Unit showSnackOrToast(Activity activity, Context context, CharSequence message, int duration) {
         if (activity == null) {
             Toast.makeText(context, message, 1).show();
         } else {
-            p80 snackbar = p80.h(activity.findViewById(android.R.id.content), message, duration);
+            Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, duration);
             // The first child of the snackbar's view is taken to be its SnackbarContentLayout;
             // that cast fails if the layout differs.
-            SnackbarContentLayout contentLayout = (SnackbarContentLayout)snackbar.i.getChildAt(0);
+            SnackbarContentLayout contentLayout = (SnackbarContentLayout)((ViewGroup)snackbar.getView()).getChildAt(0);
             BaseActivity baseActivity;
             label18:
             {
@@ -98,18 +99,18 @@ public final class SnackbarsKt {
                 if (baseActivity != null) {
                     View anchorView = baseActivity.getSnackbarAnchorView();
                     if (anchorView != null) {
-                        snackbar.e(anchorView);
+                        snackbar.setAnchorView(anchorView);
                         break label18;
                     }
                 }
 
-                snackbar.e(null);
+                snackbar.setAnchorView(null);
             }
 
-            snackbar.j();
+            snackbar.show();
         }
 
-        return nc0.a;
+        return Unit.INSTANCE;
     }
 
     public static final void showShortSnackbar(Context context, CharSequence message) {
