@@ -13,23 +13,24 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.PreferenceManager;
 
 import java.io.File;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import uniffi.mimir.MimirApp;
 
 import unnamed.ChannelConfigurer;
 import unnamed.ChannelHelper;
-import unnamed.ConstructorMarker;
 import unnamed.FileUtils;
 import unnamed.ForegroundApi34;
 import unnamed.ForegroundHelper;
-import unnamed.ListUtils;
-import unnamed.Pair;
-import unnamed.ServiceStarter;
 
 /**
  * Foreground service that performs the legacy→Mimir offline migration.
@@ -67,7 +68,7 @@ public final class MigrationService extends Service {
     public static final Companion Companion = new Companion(null);
 
     /** Progress steps with their percentages. */
-    private static final java.util.List<Pair> STEPS = ListUtils.listOf(new Pair[]{
+    private static final java.util.List<Pair> STEPS = CollectionsKt.listOf(new Pair[]{
             new Pair("copy", 15),
             new Pair("open", 25),
             new Pair("rows", 70),
@@ -277,7 +278,7 @@ public final class MigrationService extends Service {
      * Starts the migration foreground service.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -288,7 +289,7 @@ public final class MigrationService extends Service {
             // From O onward, a background start must go through startForegroundService. The
             // service then calls startForeground in onStartCommand.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ServiceStarter.startForegroundService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             } else {
                 context.startService(intent);
             }

@@ -10,8 +10,9 @@ import uniffi.mimir.MimirApp;
 import uniffi.mimir.StoredAccount;
 import uniffi.mimir.StoredContact;
 
+import kotlin.io.FilesKt;
+
 import unnamed.LogUtils;
-import unnamed.FileUtils;
 
 /**
  * Rehome legacy avatars after the migration job finished.
@@ -30,7 +31,7 @@ public final class MigrationServiceKt {
             File legacyFile = normalizeMigratedAvatars$legacyPath(legacyAvatarsDir, account.getAvatar());
             if (legacyFile != null) {
                 try {
-                    byte[] bytes = FileUtils.readBytes(legacyFile);
+                    byte[] bytes = FilesKt.readBytes(legacyFile);
                     mimirApp.updateAccountAvatar(1, bytes);
                     Log.i("MigrationAvatars", "Rehomed account avatar from " + legacyFile.getName());
                 } catch (Exception e) {
@@ -45,7 +46,7 @@ public final class MigrationServiceKt {
             File legacyFile = normalizeMigratedAvatars$legacyPath(legacyAvatarsDir, contact.getAvatar());
             if (legacyFile == null) continue;
             try {
-                byte[] bytes = FileUtils.readBytes(legacyFile);
+                byte[] bytes = FilesKt.readBytes(legacyFile);
                 mimirApp.updateContactAvatar(contact.getId(), bytes);
                 Log.i("MigrationAvatars", "Rehomed contact " + contact.getId() + " avatar from " + legacyFile.getName());
             } catch (Exception e) {
