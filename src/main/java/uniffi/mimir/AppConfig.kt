@@ -11,9 +11,12 @@ data class AppConfig(
     // Default mediators.
     var `defaultMediators`: List<ByteArray>, 
     // TCP port we listen on for peer messages.
+    @get:JvmName("getPeerPort_Mh2AYeg")
     var `peerPort`: UShort, 
     // Port for the mediator server.
+    @get:JvmName("getMediatorPort_Mh2AYeg")
     var `mediatorPort`: UShort, 
+    @get:JvmName("getFilesPort_Mh2AYeg")
     var `filesPort`: UShort, 
     // Auto-download limits per message recipient category.
     var `autoDownloadContacts`: Long, 
@@ -21,7 +24,11 @@ data class AppConfig(
     var `autoDownloadGroups`: Long, 
     var `multicastEnabled`: Boolean, 
     // Priority of our outgoing messages.
+    @get:JvmName("getPriority_w2LRezQ")
     var `priority`: UByte, 
     // Path where attachment files are stored.
     var `attachmentsDir`: String
-)
+) {
+    // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+    constructor(yggPeers: List<String>, trackers: List<String>, defaultMediators: List<ByteArray>, peerPort: Short, mediatorPort: Short, filesPort: Short, autoDownloadContacts: Long, autoDownloadOthers: Long, autoDownloadGroups: Long, multicastEnabled: Boolean, priority: Byte, attachmentsDir: String, marker: Nothing?) : this(yggPeers, trackers, defaultMediators, peerPort.toUShort(), mediatorPort.toUShort(), filesPort.toUShort(), autoDownloadContacts, autoDownloadOthers, autoDownloadGroups, multicastEnabled, priority.toUByte(), attachmentsDir)
+}

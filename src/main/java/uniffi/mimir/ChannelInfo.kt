@@ -9,8 +9,12 @@ data class ChannelInfo (
     var `description`: kotlin.String, 
     var `avatar`: kotlin.ByteArray?, 
     var `ownerPubkey`: kotlin.ByteArray, 
+    @get:JvmName("getFlags_w2LRezQ")
     var `flags`: kotlin.UByte, 
+    @get:JvmName("getSubscribers_pVg5ArA")
     var `subscribers`: kotlin.UInt
 ) {
+    // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+    constructor(chatId: Long, name: String, description: String, avatar: ByteArray?, ownerPubkey: ByteArray, flags: Byte, subscribers: Int, marker: Nothing?) : this(chatId, name, description, avatar, ownerPubkey, flags.toUByte(), subscribers.toUInt())
     companion object
 }

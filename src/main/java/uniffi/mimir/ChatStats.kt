@@ -5,8 +5,12 @@ package uniffi.mimir
  */
 data class ChatStats (
     var `chatId`: kotlin.Long, 
+    @get:JvmName("getSubscribers_pVg5ArA")
     var `subscribers`: kotlin.UInt, 
+    @get:JvmName("getOnline_pVg5ArA")
     var `online`: kotlin.UInt
 ) {
+    // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+    constructor(chatId: Long, subscribers: Int, online: Int, marker: Nothing?) : this(chatId, subscribers.toUInt(), online.toUInt())
     companion object
 }

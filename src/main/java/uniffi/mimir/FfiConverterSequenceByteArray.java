@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedLong;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
@@ -38,7 +38,7 @@ public final class FfiConverterSequenceByteArray implements uniffi.mimir.FfiConv
      * at 7 and 9 bytes give 20.
      */
     public long allocationSize_I7RO_PI(List<byte[]> list) {
-        ArrayList sizes = new ArrayList<>(CollectionUtil.sizeOrDefault(list, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (byte[] it : list) {
             long size = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new BoxedLong(size));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedLong;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
@@ -37,11 +37,11 @@ public final class FfiConverterSequenceLong implements uniffi.mimir.FfiConverter
      * 28; an empty list gives 4.
      */
     public long allocationSize_I7RO_PI(List<Long> l) {
-        ArrayList sizes = new ArrayList<>(CollectionUtil.sizeOrDefault(l, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(l, 10));
         for (Number number : l) {
             // Each Long is unboxed here, so a null element throws NullPointerException.
             long it = number.longValue();
-            long size = FfiConverterLong.INSTANCE.allocationSizeOfLong(it);
+            long size = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(it);
             sizes.add(new BoxedLong(size));
         }
         // Four extra bytes for the element count

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedLong;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceString implements uniffi.mimir.FfiConvert
      * an empty list gives 4.
      */
     public long allocationSize_I7RO_PI(List<String> list) {
-        ArrayList sizes = new ArrayList<>(CollectionUtil.sizeOrDefault(list, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String it : list) {
             long size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new BoxedLong(size));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedLong;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceTypeGroupCallParticipant implements uniff
      * give 44; an empty list gives 4.
      */
     public long allocationSize_I7RO_PI(List<GroupCallParticipant> list) {
-        ArrayList sizes = new ArrayList<>(CollectionUtil.sizeOrDefault(list, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GroupCallParticipant it : list) {
             long size = FfiConverterTypeGroupCallParticipant.INSTANCE.allocationSize_I7RO_PI(it);
             sizes.add(new BoxedLong(size));

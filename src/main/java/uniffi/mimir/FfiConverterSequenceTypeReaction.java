@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
@@ -23,7 +23,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   public long allocationSize_I7RO_PI(List<Reaction> value) {
     // Throws NullPointerException when the list is null.
     value.getClass();
-    ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(value, 10));
+    ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (Reaction item : value) {
       long size = FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(item);
       sizes.add(new UnsignedLong(size));

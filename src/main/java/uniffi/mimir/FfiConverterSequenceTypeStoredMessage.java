@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.FfiHelper;
 import unnamed.NumberUtil;
 import unnamed.SizedLong;
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeStoredMessage implements FfiConverter
 
     public long allocationSize_I7RO_PI(List<StoredMessage> value) {
         // The initial capacity only presizes the list; the total does not depend on it.
-        ArrayList sizes = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (var item : value) {
             // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
             long size = FfiConverterTypeStoredMessage.INSTANCE.allocationSize_I7RO_PI(item);

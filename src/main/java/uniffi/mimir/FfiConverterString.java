@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.FfiHelper;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {

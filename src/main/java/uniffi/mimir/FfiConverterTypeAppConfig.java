@@ -48,10 +48,10 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
         long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getPeerPort_Mh2AYeg());
         long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getMediatorPort_Mh2AYeg());
         long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getFilesPort_Mh2AYeg());
-        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSizeOf(value.getAutoDownloadContacts());
-        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSizeOf(value.getAutoDownloadOthers());
-        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSizeOf(value.getAutoDownloadGroups());
-        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSizeOf(value.getMulticastEnabled());
+        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadContacts());
+        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadOthers());
+        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadGroups());
+        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMulticastEnabled());
         long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getPriority_w2LRezQ());
         // An attachmentsDir of "/a" adds 4 + 2 * 3 = 10 bytes to the total.
         return sizePriority + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentsDir());

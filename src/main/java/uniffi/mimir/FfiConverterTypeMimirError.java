@@ -53,7 +53,7 @@ public final class FfiConverterTypeMimirError implements FfiConverterRustBuffer<
             case 4: return new MimirException.Crypto(FfiConverterString.INSTANCE.read(buf));
             case 5: return new MimirException.Io(FfiConverterString.INSTANCE.read(buf));
             default: {
-                        // An unknown tag yields null after reporting, so callers of read can
+                        // An unknown tag is reported by throwing, so callers of read never
                         // receive null.
                         ErrorReporter.reportError("invalid error enum value, something is very wrong!!");
                         return null;

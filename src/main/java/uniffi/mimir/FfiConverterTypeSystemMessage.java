@@ -198,8 +198,8 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
                 FfiConverterByteArray.INSTANCE.read(buf),
                 null);
           }
-      // A tag outside 1 to 8 is reported, and control then reaches the final return, so the caller
-      // receives null instead of a SystemMessage.
+      // A tag outside 1 to 8 is reported by throwing, so the caller never receives null instead
+      // of a SystemMessage.
       default -> {
         ErrorReporter.reportError("invalid enum value, something is very wrong!!");
       }

@@ -16,7 +16,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
   @Override
   public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_j8A87jM(((UnsignedInt) value).data);
+    return allocationSize_j8A87jM(((UnsignedInt) value).value);
   }
 
   /**
@@ -28,7 +28,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    write_qim9Vi0(((UnsignedInt) value).data, buf);
+    write_qim9Vi0(((UnsignedInt) value).value, buf);
   }
 
   public void write_qim9Vi0(int value, ByteBuffer buf) {
@@ -61,12 +61,12 @@ public final class FfiConverterUInt implements FfiConverter {
   }
 
   public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue value) {
-    return ((UnsignedInt) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+    return ((UnsignedInt) RustBufferHelper.liftFromRustBuffer(this, value)).value;
   }
 
   @Override
   public Object lower(Object value) {
-    return lower_WZ4Q5Ns(((UnsignedInt) value).data);
+    return lower_WZ4Q5Ns(((UnsignedInt) value).value);
   }
 
   public Integer lower_WZ4Q5Ns(int value) {
@@ -75,7 +75,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-    return lowerIntoRustBuffer_WZ4Q5Ns(((UnsignedInt) value).data);
+    return lowerIntoRustBuffer_WZ4Q5Ns(((UnsignedInt) value).value);
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {

@@ -5,9 +5,12 @@ package uniffi.mimir
  */
 data class MemberUpdate(
     var `pubkey`: ByteArray, 
+    @get:JvmName("getPermissions_pVg5ArA")
     var `permissions`: UInt, 
     var `online`: kotlin.Boolean, 
     var `lastSeen`: Long
 ) {
+    // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+    constructor(pubkey: ByteArray, permissions: Int, online: Boolean, lastSeen: Long, marker: Nothing?) : this(pubkey, permissions.toUInt(), online, lastSeen)
     companion object
 }

@@ -1,7 +1,7 @@
 package uniffi.mimir;
 
 import java.util.Objects;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sealed-style error hierarchy: only the nested subclasses can call the private constructor, via
@@ -22,7 +22,7 @@ public abstract class MimirException extends Exception {
      * The marker argument only disambiguates this overload so nested subclasses can reach the
      * private constructor; pass null.
      */
-    public MimirException(String str, ConstructorMarker constructorMarker) {
+    public MimirException(String str, DefaultConstructorMarker constructorMarker) {
         this(str);
     }
 
@@ -61,7 +61,7 @@ public abstract class MimirException extends Exception {
         private ErrorHandler() {
         }
 
-        public ErrorHandler(ConstructorMarker constructorMarker) {
+        public ErrorHandler(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package uniffi.mimir;
 
 import unnamed.Dispatcher;
 import unnamed.ErrorReporter;
-import unnamed.Throwables;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1182,7 +1182,7 @@ public final class MimirKt {
   String tmpError;
   try {
   // The stack trace text becomes the error message handed to the native side.
-  tmpError = Throwables.stackTraceToString(error);
+  tmpError = ExceptionsKt.stackTraceToString(error);
   }
   catch (Throwable e) {
   // If formatting the trace fails as well, an empty message is sent so that the error code below

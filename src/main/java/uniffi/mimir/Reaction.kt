@@ -5,6 +5,7 @@ package uniffi.mimir
  */
 data class Reaction(
     var `emoji`: kotlin.String, 
+    @get:JvmName("getCount_pVg5ArA")
     var `count`: kotlin.UInt, 
     var `senders`: List<Long>, 
     var `userReacted`: kotlin.Boolean
@@ -15,5 +16,7 @@ data class Reaction(
     
 
     
+        // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+        constructor(emoji: String, count: Int, senders: List<Long>, userReacted: Boolean, marker: Nothing?) : this(emoji, count.toUInt(), senders, userReacted)
         companion object
 }

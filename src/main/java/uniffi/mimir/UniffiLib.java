@@ -2,9 +2,9 @@ package uniffi.mimir;
 
 import com.sun.jna.Native;
 
-import unnamed.LambdaBase;
-import unnamed.LazyValue;
-import unnamed.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton holding every native entry point of the "mimir" library. INSTANCE is initialised
@@ -19,13 +19,13 @@ public final class UniffiLib {
      * Holds the shared cleaner. It is built on first access rather than at class load, and the
      * synchronized wrapper ensures concurrent first callers all get the same instance.
      */
-    private static final LazyValue cleanerDelegate;
+    private static final Lazy<UniffiCleaner> cleanerDelegate;
 
     static {
         // The factory is wrapped before registration so that getCLEANER$app works as soon as the
         // class is initialised, even if the callback registration below fails.
-        LambdaBase cleanerFactory = new LambdaBase(11);
-        cleanerDelegate = new SynchronizedLazy(cleanerFactory);
+        Function0<UniffiCleaner> cleanerFactory = UniffiLib::CLEANER_delegate$lambda$0;
+        cleanerDelegate = LazyKt.lazy(cleanerFactory);
         // Bind the native methods below to the "mimir" library, then hand the listener vtable to Rust.
         Native.register(UniffiLib.class, MimirKt.findLibraryName("mimir"));
         // This must stay after Native.register: handing over the listener vtable goes through this

@@ -2,7 +2,7 @@ package uniffi.mimir;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA lays out the native struct in exactly this order, so it must match the native vtable slot

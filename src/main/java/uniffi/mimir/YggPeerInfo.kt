@@ -5,8 +5,12 @@ package uniffi.mimir
  */
 data class YggPeerInfo(
     var uri: String?,
+    @get:JvmName("getCost_pVg5ArA")
     var cost: UInt,
+    @get:JvmName("getFailures_pVg5ArA")
     var failures: UInt
 ) {
+    // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
+    constructor(uri: String?, cost: Int, failures: Int, marker: Nothing?) : this(uri, cost.toUInt(), failures.toUInt())
     companion object
 }

@@ -4,8 +4,8 @@ import com.sun.jna.Pointer;
 
 import java.util.List;
 
-import unnamed.ErrorText;
-import unnamed.nc0;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
 
 /**
  * Bridges native callback calls to the registered Kotlin-side AppEventListener. Each nested class
@@ -57,16 +57,16 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       /**
        * Booleans cross the boundary as a byte and are lifted before the listener sees them. The
-       * wrapper returns the shared value from nc0 so that it can be chained through
+       * wrapper returns the shared value from Unit so that it can be chained through
        * callback$lambda$1, which discards it.
        */
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte connected) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte connected) {
          uniffiObj.onConnectivityChanged(FfiConverterBoolean.INSTANCE.lift(connected));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -84,7 +84,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
             // Describing the failure can throw too, so it has its own guard. That way a status
             // code and an error buffer are always written once the listener has failed.
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -105,15 +105,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageReceived() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
          // Longs and ints are passed through unchanged by their lifts. kind is a signed 32-bit
          // value.
          uniffiObj.onMessageReceived(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterLong.INSTANCE.lift(msgId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(timestamp));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -125,7 +125,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -143,15 +143,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageDelivered() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
          // The key arrives in a RustBuffer and is lifted into a Java byte array before the
          // listener is called.
          uniffiObj.onMessageDelivered((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -163,7 +163,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -181,13 +181,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactConnected() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
          uniffiObj.onContactConnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -199,7 +199,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -217,14 +217,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactDisconnected() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
          // The online flag is decoded from a byte the same way connectivity is.
          uniffiObj.onContactDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -236,7 +236,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -254,13 +254,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageReceived() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
          uniffiObj.onGroupMessageReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(senderId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(msgId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -272,7 +272,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -290,13 +290,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDeleted() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDeleted(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -308,7 +308,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -326,13 +326,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDelivered() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDelivered(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -344,7 +344,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -362,13 +362,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupHistorySynced() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupHistorySynced(FfiConverterLong.INSTANCE.lift(groupId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -380,7 +380,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -398,14 +398,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onOutgoingMessageStored() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
          // isGroup tells the listener whether receiverId refers to a group or a single contact.
          uniffiObj.onOutgoingMessageStored(FfiConverterBoolean.INSTANCE.lift(isGroup), FfiConverterLong.INSTANCE.lift(receiverId), FfiConverterLong.INSTANCE.lift(msgId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -417,7 +417,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -435,13 +435,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessagesSynced() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId) {
          uniffiObj.onMessagesSynced(FfiConverterLong.INSTANCE.lift(chatId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -453,7 +453,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -471,15 +471,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onDraftSynced() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
          // contactId is a signed 32-bit value here, while the other id parameters in this class
          // are 64-bit longs. Keep the native signature in step if either side changes.
          uniffiObj.onDraftSynced(FfiConverterInt.INSTANCE.lift(contactId), FfiConverterLong.INSTANCE.lift(suggestedDraftMsgId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -491,7 +491,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -509,14 +509,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupChatStatus() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
          // statusText is lifted from a UTF-8 RustBuffer into a Java String.
          uniffiObj.onGroupChatStatus(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterString.INSTANCE.lift(statusText));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -528,7 +528,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -546,13 +546,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupInviteReceived() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
          uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invite));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -564,7 +564,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -582,14 +582,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorInvitation() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
          // Both buffers are lifted independently, and each becomes its own array.
          uniffiObj.onMediatorInvitation((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invitation));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -601,7 +601,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -619,13 +619,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMembersChanged() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupMembersChanged(FfiConverterLong.INSTANCE.lift(groupId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -637,7 +637,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -655,14 +655,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMemberOnline() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
          // The member key is lifted from its buffer, and online is decoded from a byte.
          uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -674,7 +674,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -692,16 +692,16 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onChatStats() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
          // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
          // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
          // to 4294967295.
          uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift_OGnWXxg(totalMessages), FfiConverterUInt.INSTANCE.lift_OGnWXxg(unreadMessages));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -713,7 +713,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -731,13 +731,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorAuthenticated() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
          uniffiObj.onMediatorAuthenticated((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -749,7 +749,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -767,13 +767,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorDisconnected() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
          uniffiObj.onMediatorDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -785,7 +785,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -803,13 +803,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onIncomingCall() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
          uniffiObj.onIncomingCall((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -821,7 +821,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -839,15 +839,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallStatusChanged() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
          // peerId goes through the optional converter, so the listener can receive null here,
          // unlike the plain byte-array arguments elsewhere.
          uniffiObj.onCallStatusChanged((CallStatus)((FfiConverterRustBuffer)FfiConverterTypeCallStatus.INSTANCE).lift(status), (byte[])((FfiConverterRustBuffer)FfiConverterOptionalByteArray.INSTANCE).lift(peerId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -859,7 +859,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -877,13 +877,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallPacket() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
          uniffiObj.onCallPacket((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(peerId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -895,7 +895,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -913,13 +913,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallJoined() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
          uniffiObj.onGroupCallJoined((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -931,7 +931,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -949,15 +949,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipants() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
          // participants is lifted from a serialized sequence into a List of GroupCallParticipant.
          // An empty sequence gives an empty list.
          uniffiObj.onGroupCallParticipants((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeGroupCallParticipant.INSTANCE).lift(participants));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -969,7 +969,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -987,15 +987,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipantEvent() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
          // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
          // 255. muteAction is lifted as a string from its buffer.
-         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift_Wa3L5BU_2(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
-         return nc0.a;
+         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift_Wa3L5BU(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1007,7 +1007,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1025,16 +1025,16 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallAudio() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
          // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
          // the counts in onChatStats do. The three byte buffers are each lifted separately into
          // new arrays.
          uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift_OGnWXxg(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1046,7 +1046,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1064,14 +1064,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallError() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
          // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
-         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift_Wa3L5BU_2(severity), FfiConverterString.INSTANCE.lift(message));
-         return nc0.a;
+         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift_Wa3L5BU(severity), FfiConverterString.INSTANCE.lift(message));
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1085,7 +1085,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
             // lifted listener text.
             String errorMessage;
             try {
-               errorMessage = ErrorText.describe(e);
+               errorMessage = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                errorMessage = "";
             }
@@ -1103,15 +1103,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallDisconnected() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj) {
          // This event carries no arguments beyond the handle, so only the status pointer can be
          // written on failure.
          uniffiObj.onGroupCallDisconnected();
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1123,7 +1123,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1141,15 +1141,15 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileProgress() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
          // All four values are passed through as given. Nothing here checks current against total
          // or guards against a total of zero.
          uniffiObj.onFileProgress(FfiConverterLong.INSTANCE.lift(handle), FfiConverterLong.INSTANCE.lift(current), FfiConverterLong.INSTANCE.lift(total), FfiConverterBoolean.INSTANCE.lift(outgoing));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1161,7 +1161,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1179,14 +1179,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileReceived() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
          // filename and path are lifted as strings. The public key becomes a byte array.
          uniffiObj.onFileReceived((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1198,7 +1198,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1216,14 +1216,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileDownloaded() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
          // size is a signed long, lifted as is.
          uniffiObj.onFileDownloaded(FfiConverterLong.INSTANCE.lift(id), FfiConverterLong.INSTANCE.lift(size), FfiConverterString.INSTANCE.lift(downloadPath));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1235,7 +1235,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1253,13 +1253,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactRequestReceived() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, long requestId) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long requestId) {
          uniffiObj.onContactRequestReceived(FfiConverterLong.INSTANCE.lift(requestId));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1271,7 +1271,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1289,13 +1289,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactResponse() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
          uniffiObj.onContactResponse((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1307,7 +1307,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }
@@ -1325,14 +1325,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onTrackerAnnounce() {
       }
 
-      private static final nc0 callback$lambda$0(AppEventListener uniffiObj, byte success, int peersFound) {
+      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte success, int peersFound) {
          // peersFound is a signed int and is passed through without a range check.
          uniffiObj.onTrackerAnnounce(FfiConverterBoolean.INSTANCE.lift(success), FfiConverterInt.INSTANCE.lift(peersFound));
-         return nc0.a;
+         return Unit.INSTANCE;
       }
 
-      private static final nc0 callback$lambda$1(nc0 it) {
-         return nc0.a;
+      private static final Unit callback$lambda$1(Unit it) {
+         return Unit.INSTANCE;
       }
 
       @Override
@@ -1344,7 +1344,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          } catch (Exception e) {
             String message;
             try {
-               message = ErrorText.describe(e);
+               message = ExceptionsKt.stackTraceToString(e);
             } catch (Throwable ignored) {
                message = "";
             }

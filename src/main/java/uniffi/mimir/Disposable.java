@@ -1,0 +1,8 @@
+package uniffi.mimir;
+
+/**
+ * An object holding a native resource that destroy() releases.
+ */
+public interface Disposable {
+    void destroy();
+}

@@ -1,0 +1,41 @@
+package uniffi.mimir;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Keeps the foreign objects handed to native code, each under a handle of its own. Handles start
+ * at 1 and step by 2 (MimirKt's UNIFFI_HANDLEMAP_INITIAL and UNIFFI_HANDLEMAP_DELTA), so they are
+ * always odd.
+ */
+final class UniffiHandleMap<T> {
+    private final ConcurrentHashMap<Long, T> map = new ConcurrentHashMap<>();
+    private final AtomicLong counter = new AtomicLong(1L);
+
+    long insert(T obj) {
+        long handle = counter.getAndAdd(2L);
+        map.put(handle, obj);
+        return handle;
+    }
+
+    // A second handle to the same object; each one is removed on its own.
+    long clone(long handle) {
+        return insert(get(handle));
+    }
+
+    T get(long handle) {
+        T obj = map.get(handle);
+        if (obj == null) {
+            throw new InternalException("UniffiHandleMap.get: Invalid handle");
+        }
+        return obj;
+    }
+
+    T remove(long handle) {
+        T obj = map.remove(handle);
+        if (obj == null) {
+            throw new InternalException("UniffiHandleMap: Invalid handle");
+        }
+        return obj;
+    }
+}

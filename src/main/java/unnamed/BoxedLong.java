@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An element size as UnsignedLong, under the name some sequence converters use.
+ */
+public final class BoxedLong extends UnsignedLong {
+    public BoxedLong(long data) {
+        super(data);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Number helpers of the uniffi converters.
+ */
+public final class NumberUtil {
+    private NumberUtil() {
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    // Sums the sizes as unsigned 64-bit values; the sum wraps like ULong.
+    public static long sumOfUnsignedLongs(Iterable<? extends UnsignedLong> values) {
+        long sum = 0L;
+        for (UnsignedLong value : values) {
+            sum += value.data;
+        }
+        return sum;
+    }
+
+    public static long sumOfLongs(Iterable<? extends UnsignedLong> values) {
+        return sumOfUnsignedLongs(values);
+    }
+
+    public static long sumOfLong(Iterable<? extends UnsignedLong> values) {
+        return sumOfUnsignedLongs(values);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a long read as an unsigned 64-bit value.
+ */
+public class UnsignedLong {
+    public final long data;
+
+    public UnsignedLong(long data) {
+        this.data = data;
+    }
+}
