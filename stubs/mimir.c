@@ -39,7 +39,8 @@ static const char IMPORT[] = "BEGIN;"
     "INSERT OR REPLACE INTO main.contacts(id, " CONTACT_FIELDS ") SELECT id, " CONTACT_FIELDS " FROM legacy.contacts;"
     "COMMIT;";
 
-/* A MimirApp handle points at one of these; clone and free count the handles. */
+/* A MimirApp handle points at one of these; clone and free count the handles, and each method
+ * call drops the clone that it is handed. */
 typedef struct { sqlite3 *db; char *dir; int refs; } Store;
 #define STORE(handle) ((Store *)(intptr_t)(handle))
 
@@ -157,7 +158,9 @@ int64_t uniffi_mimir_fn_clone_mimirapp(int64_t ptr, RustCallStatus *status) {
     return ptr;
 }
 
-void uniffi_mimir_fn_free_mimirapp(int64_t ptr, RustCallStatus *status) { store_release(STORE(ptr)); }
+void handle_drop(int64_t ptr) { store_release(STORE(ptr)); }
+
+void uniffi_mimir_fn_free_mimirapp(int64_t ptr, RustCallStatus *status) { handle_drop(ptr); }
 
 void uniffi_mimir_fn_init_callback_vtable_appeventlistener(const void *vtable) { app_event_listener_vtable = vtable; }
 
@@ -185,6 +188,7 @@ int8_t uniffi_mimir_fn_method_mimirapp_migrate_from_android(int64_t ptr, RustBuf
         }
     }
     free(path);
+    handle_drop(ptr);
     return ok;
 }
 
@@ -220,7 +224,9 @@ RustBuffer uniffi_mimir_fn_method_mimirapp_get_account(int64_t ptr, int32_t acco
     int rc = sqlite3_step(q);
     put_int(&out, rc == SQLITE_ROW, 1);
     if (rc == SQLITE_ROW) put_row(&out, q, "sssbil");
-    return finish(q, rc, out, status);
+    out = finish(q, rc, out, status);
+    handle_drop(ptr);
+    return out;
 }
 
 /* Sequence<StoredContact>: i32 count, then the records. */
@@ -233,7 +239,9 @@ RustBuffer uniffi_mimir_fn_method_mimirapp_get_contacts(int64_t ptr, RustCallSta
     put_int(&out, 0, 4);
     while ((rc = sqlite3_step(q)) == SQLITE_ROW) { put_row(&out, q, "lbssslzlz"); count++; }
     for (int i = 0; i < 4; i++) out.data[i] = count >> (24 - 8 * i);
-    return finish(q, rc, out, status);
+    out = finish(q, rc, out, status);
+    handle_drop(ptr);
+    return out;
 }
 
 /* Writes the PNG (a byte array: i32 length + bytes) to <dir>/avatar_<kind>_<id>.png and points
@@ -263,6 +271,7 @@ static RustBuffer set_avatar(int64_t ptr, const char *kind, const char *update, 
     }
     sqlite3_free(path);
     rb_drop(png);
+    handle_drop(ptr);
     return out;
 }
 
@@ -279,4 +288,5 @@ void uniffi_mimir_fn_method_mimirapp_checkpoint(int64_t ptr, RustCallStatus *sta
     sqlite3 *db = STORE(ptr)->db;
     if (sqlite3_wal_checkpoint_v2(db, NULL, SQLITE_CHECKPOINT_TRUNCATE, NULL, NULL) != SQLITE_OK)
         fail(status, IO, "checkpoint failed: %s", sqlite3_errmsg(db));
+    handle_drop(ptr);
 }

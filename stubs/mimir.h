@@ -11,6 +11,8 @@ typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
 
 /* Releases a buffer that the callee owns (every RustBuffer argument). */
 __attribute__((visibility("hidden"))) void rb_drop(RustBuffer buf);
+/* Drops one MimirApp handle (a method call consumes the clone it is given). */
+__attribute__((visibility("hidden"))) void handle_drop(int64_t ptr);
 /* Sets the unexpected-error status (code 2) naming the call that the stand-in lacks. */
 __attribute__((visibility("hidden"))) void unsupported(RustCallStatus *status, const char *name);
 
