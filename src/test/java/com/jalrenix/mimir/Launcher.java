@@ -32,10 +32,14 @@ public class Launcher {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         PhotoView photo = activity.findViewById(R.id.picture);
         Drawable picture = photo.getDrawable();
+        StringBuilder menu = new StringBuilder();
+        for (int i = 0; i < toolbar.getMenu().size(); i++) {
+            menu.append(i == 0 ? "" : ", ").append(toolbar.getMenu().getItem(i).getTitle());
+        }
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Screen: " + activity.getClass().getSimpleName() + " showing " + image);
         System.out.println("Toolbar: \"" + toolbar.getTitle() + "\" " + (toolbar.getVisibility() == View.VISIBLE ? "visible" : "hidden")
-                + ", menu: " + activity.getString(R.string.menu_save) + ", " + activity.getString(R.string.menu_share));
+                + ", menu: " + menu);
         System.out.println(picture == null ? "Picture: none (the file could not be read)"
                 : "Picture: " + picture.getIntrinsicWidth() + " x " + picture.getIntrinsicHeight() + " px in a "
                 + photo.getWidth() + " x " + photo.getHeight() + " PhotoView");
