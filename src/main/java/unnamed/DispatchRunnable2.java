@@ -49,17 +49,21 @@ public final class DispatchRunnable2 implements Runnable {
 
     public final Object target;
 
+    public final ProcessingRequest request;
+
     public DispatchRunnable2(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+        this.request = null;
     }
 
     /**
-     * The processing request is accepted but not stored; only kind and target are kept.
+     * Kinds 13 to 16 keep the processing request that their ProcessingNode callback delivers to.
      */
     public DispatchRunnable2(ProcessingRequest processingRequest, Object obj, int i) {
         this.kind = i;
         this.target = obj;
+        this.request = processingRequest;
     }
 
     @Override // java.lang.Runnable
@@ -107,18 +111,16 @@ public final class DispatchRunnable2 implements Runnable {
                 ProcessLifecycleOwner.a((ProcessLifecycleOwner) obj);
                 break;
             case 13:
-                // The ProcessingNode callbacks in cases 13 to 16 are passed null as their first
-                // argument.
-                ProcessingNode.b(null, (Bitmap) obj);
+                ProcessingNode.b(this.request, (Bitmap) obj);
                 break;
             case 14:
-                ProcessingNode.d(null, (ImageProxy) obj);
+                ProcessingNode.d(this.request, (ImageProxy) obj);
                 break;
             case 15:
-                ProcessingNode.a(null, (ImageCapture.OutputFileResults) obj);
+                ProcessingNode.a(this.request, (ImageCapture.OutputFileResults) obj);
                 break;
             case 16:
-                ProcessingNode.i(null, (ImageCaptureException) obj);
+                ProcessingNode.i(this.request, (ImageCaptureException) obj);
                 break;
             case 17:
                 ((ShapedConstraintLayout) obj).setupViews();

@@ -5,14 +5,14 @@ import com.sun.jna.Callback;
 @SuppressWarnings("FunctionName")
 public interface UniffiCallbackInterfaceMediatorEventListenerMethod6 extends Callback {
     /**
-     * Unlike its siblings, this takes no out-return pointer, so the native side expects no result
-     * written back.
+     * The only method of this listener that returns a value: the MemberInfoData is written back
+     * into the RustBuffer that uniffiOutReturn points to.
      */
     void callback(
         long uniffiHandle,
         long arg0,
         long arg1,
-        RustBuffer arg2,
+        RustBuffer uniffiOutReturn,
         UniffiRustCallStatus uniffiCallStatus
     );
 }

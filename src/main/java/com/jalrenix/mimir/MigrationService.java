@@ -200,6 +200,13 @@ public final class MigrationService extends Service {
             );
         } catch (Exception e) {
             Log.e(TAG, "migration FAILED", e);
+            // A later attempt copies afresh, so no stale copy or journal may be left to meet it.
+            //noinspection ResultOfMethodCallIgnored
+            migrationDb.delete();
+            //noinspection ResultOfMethodCallIgnored
+            new File(migrationDb.getPath() + "-wal").delete();
+            //noinspection ResultOfMethodCallIgnored
+            new File(migrationDb.getPath() + "-shm").delete();
             LocalBroadcastManager.getInstance(this).sendBroadcast(
                     new Intent(ACTION_MIGRATION_FAILED)
                             .putExtra(EXTRA_ERROR_MESSAGE, e.getMessage())
