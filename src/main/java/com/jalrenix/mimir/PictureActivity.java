@@ -31,7 +31,7 @@ public final class PictureActivity extends BaseActivity {
 
     // Invoked by the photo tap listener
     public static void onPhotoTap(PictureActivity activity, PhotoView view, float x, float y) {
-        toggleToolbar(activity, (ImageView) view, x, y);
+        toggleToolbar(activity, view, x, y);
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class PictureActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picture);
 
-        toolbar = Objects.requireNonNull((Toolbar) (findViewById(R.id.toolbar)));
+        toolbar = Objects.requireNonNull(findViewById(R.id.toolbar));
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        photoView = Objects.requireNonNull((PhotoView) (findViewById(R.id.picture)));
+        photoView = Objects.requireNonNull(findViewById(R.id.picture));
         Intent intent = getIntent();
         // A missing intent or data URI leaves the view empty; save and share then do nothing.
-        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        Uri uri = intent != null ? intent.getData() : null;
         if (uri != null) {
             photoView.setImageURI(uri);
         }
@@ -67,20 +67,14 @@ public final class PictureActivity extends BaseActivity {
             throw null;
         }
 
-        Toolbar toolbar2 = activity.toolbar;
-        if (toolbar2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
-            throw null;
-        }
-
         // The new state is the opposite of the current one, so each tap alternates between VISIBLE
         // and GONE.
-        toolbar.setVisibility(toolbar2.getVisibility() == View.VISIBLE ?
+        toolbar.setVisibility(toolbar.getVisibility() == View.VISIBLE ?
                 View.GONE : View.VISIBLE);
-        ViewPropertyAnimator animator = activity.toolbar.animate();
+        ViewPropertyAnimator animator = toolbar.animate();
         // Visibility has already flipped, so the fade targets the new state: 1.0 when just shown,
         // 0.0 when just hidden. Hiding applies GONE at once, so only showing is seen to fade in.
-        animator.alpha(activity.toolbar.getVisibility() == View.VISIBLE ?
+        animator.alpha(toolbar.getVisibility() == View.VISIBLE ?
                         1.0f : 0.0f)
                 .setDuration(200)
                 .start();
@@ -88,14 +82,12 @@ public final class PictureActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.getClass();
         getMenuInflater().inflate(R.menu.menu_picture, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getClass();
         int id = item.getItemId();
 
         if (id == R.id.action_save) {
@@ -111,30 +103,30 @@ public final class PictureActivity extends BaseActivity {
 
     private void saveImage() {
         Intent intent = getIntent();
-        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        Uri uri = intent != null ? intent.getData() : null;
         if (uri != null) {
             // Only the URI path is read, so this works only when it names a local file; getPath
             // returning null throws here.
             File file = new File(Objects.requireNonNull(uri.getPath()));
             if (!file.exists()) {
-                SnackbarsKt.showShortSnackbar(PictureActivity.this, R.string.file_not_found_in_storage);
+                SnackbarsKt.showShortSnackbar(this, R.string.file_not_found_in_storage);
                 return;
             }
 
             String type = getContentResolver().getType(uri);
-            UtilsKt.saveFileToDownloads(PictureActivity.this, file, file.getName(), type == null ? "image/*" : type);
+            UtilsKt.saveFileToDownloads(this, file, file.getName(), type == null ? "image/*" : type);
         }
     }
 
     private void shareImage() {
         Intent intent = getIntent();
-        Uri uri = (intent != null) ? (intent.getData()) : (null);
+        Uri uri = intent != null ? intent.getData() : null;
         if (uri != null) {
             File file = new File(Objects.requireNonNull(uri.getPath()));
             // The receiver gets a content URI built from this package's name plus
             // ".file_provider", with a read grant, not the raw file path. A file outside the
             // provider's configured paths makes getUriForFile throw.
-            Uri fileUri = FileProvider.getUriForFile(PictureActivity.this, getPackageName() + ".file_provider", file);
+            Uri fileUri = FileProvider.getUriForFile(this, getPackageName() + ".file_provider", file);
 
             Intent intentSend = new Intent(Intent.ACTION_SEND);
             String type = getContentResolver().getType(uri);
@@ -145,7 +137,7 @@ public final class PictureActivity extends BaseActivity {
                 startActivity(Intent.createChooser(intentSend, getString(R.string.share)));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
-                SnackbarsKt.showShortSnackbar(PictureActivity.this, R.string.activity_not_found);
+                SnackbarsKt.showShortSnackbar(this, R.string.activity_not_found);
             }
         }
     }
