@@ -52,18 +52,16 @@ public final class SnackbarsKt {
 
     public static final void showShortSnackbar(Context context, int messageResId) {
         String message = context.getString(messageResId);
-        // Durations -1 and 0 are the Snackbar short and long lengths.
-        snack(context, message, -1);
+        snack(context, message, Snackbar.LENGTH_SHORT);
     }
 
     public static final void showSnackbar(Context context, int messageResId) {
         String message = context.getString(messageResId);
-        snack(context, message, 0);
+        snack(context, message, Snackbar.LENGTH_LONG);
     }
 
     public static final void showToastBeforeFinish(Context context, CharSequence message) {
-        // Toast length 1 is LENGTH_LONG.
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     private static final void snack(Context context, CharSequence message, int duration) {
@@ -76,18 +74,18 @@ public final class SnackbarsKt {
     // Without a hosting activity there is no view to attach a snackbar to, so a toast is shown instead
     private static final Unit showSnackOrToast(Activity activity, Context context, CharSequence message, int duration) {
         if (activity == null) {
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         } else {
             Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, duration);
             // The first child of the snackbar's view is taken to be its SnackbarContentLayout;
             // that cast fails if the layout differs.
             SnackbarContentLayout contentLayout = (SnackbarContentLayout)((ViewGroup)snackbar.getView()).getChildAt(0);
             BaseActivity baseActivity;
-            label18:
+            anchorSet:
             {
                 TextView textView = contentLayout.getMessageView();
-                // Long messages wrap to at most four lines, matching MAX_LINES.
-                textView.setMaxLines(4);
+                // Long messages wrap to at most MAX_LINES lines.
+                textView.setMaxLines(MAX_LINES);
                 if (activity instanceof BaseActivity) {
                     baseActivity = (BaseActivity)activity;
                 } else {
@@ -100,7 +98,7 @@ public final class SnackbarsKt {
                     View anchorView = baseActivity.getSnackbarAnchorView();
                     if (anchorView != null) {
                         snackbar.setAnchorView(anchorView);
-                        break label18;
+                        break anchorSet;
                     }
                 }
 
@@ -114,11 +112,11 @@ public final class SnackbarsKt {
     }
 
     public static final void showShortSnackbar(Context context, CharSequence message) {
-        snack(context, message, -1);
+        snack(context, message, Snackbar.LENGTH_SHORT);
     }
 
     public static final void showSnackbar(Context context, CharSequence message) {
-        snack(context, message, 0);
+        snack(context, message, Snackbar.LENGTH_LONG);
     }
 
     public static final void showToastBeforeFinish(Context context, int resId) {
