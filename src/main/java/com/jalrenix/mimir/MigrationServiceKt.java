@@ -28,7 +28,7 @@ public final class MigrationServiceKt {
         // skipped and the contacts are still processed.
         StoredAccount account = mimirApp.getAccount(1);
         if (account != null) {
-            File legacyFile = normalizeMigratedAvatars$legacyPath(legacyAvatarsDir, account.getAvatar());
+            File legacyFile = legacyAvatarFile(legacyAvatarsDir, account.getAvatar());
             if (legacyFile != null) {
                 try {
                     byte[] bytes = FilesKt.readBytes(legacyFile);
@@ -43,7 +43,7 @@ public final class MigrationServiceKt {
         // Each contact is handled on its own. A missing or unreadable avatar only logs a warning
         // and the loop carries on, so a single bad file never fails the migration.
         for (StoredContact contact : mimirApp.getContacts()) {
-            File legacyFile = normalizeMigratedAvatars$legacyPath(legacyAvatarsDir, contact.getAvatar());
+            File legacyFile = legacyAvatarFile(legacyAvatarsDir, contact.getAvatar());
             if (legacyFile == null) continue;
             try {
                 byte[] bytes = FilesKt.readBytes(legacyFile);
@@ -60,7 +60,7 @@ public final class MigrationServiceKt {
      * For example, "a.png" resolves to legacyAvatarsDir/a.png, while "/x/a.png" returns null. An
      * avatar value of null would throw here.
      */
-    private static final File normalizeMigratedAvatars$legacyPath(File legacyAvatarsDir, String avatar) {
+    private static final File legacyAvatarFile(File legacyAvatarsDir, String avatar) {
         if (avatar.length() == 0) return null;
         // Only relative paths can point into the legacy avatars directory.
         if (new File(avatar).isAbsolute()) return null;

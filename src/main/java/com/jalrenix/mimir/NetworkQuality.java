@@ -10,9 +10,9 @@ public enum NetworkQuality {
      */
     EXCELLENT, GOOD, POOR, VERY_POOR, OFFLINE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

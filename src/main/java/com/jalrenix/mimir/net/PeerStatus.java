@@ -15,11 +15,11 @@ public enum PeerStatus implements Serializable {
      * Same list on every call, built once from the declared constants in order.
      */
     public static EnumEntries getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     /**
      * Must follow the constants, because values() needs them initialized.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
