@@ -13,8 +13,8 @@ public final class HandlerExecutor implements Executor {
 
     public final HandlerWrapper handler;
 
-    public HandlerExecutor(HandlerWrapper handlerWrapper, int i) {
-        this.kind = i;
+    public HandlerExecutor(HandlerWrapper handlerWrapper, int kind) {
+        this.kind = kind;
         this.handler = handlerWrapper;
     }
 
