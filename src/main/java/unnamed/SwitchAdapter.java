@@ -21,7 +21,7 @@ public final class SwitchAdapter {
 
     public static void throwBadCameraMode(Object part1, Object part2, Object part3) {
         String message = "Camera device Id is " + part1 + part2 + part3 + " camera mode.";
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalStateWithCause(Object part1, Object part2, Object part3, Throwable cause) {
@@ -65,7 +65,7 @@ public final class SwitchAdapter {
 
     public static void throwIllegalArgumentWithPrefix(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwIllegalArgumentConcat(String prefix, Object part1, Object part2, Object part3) {
@@ -74,7 +74,7 @@ public final class SwitchAdapter {
 
     public static void throwIllegalStateWithPrefix(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwIllegalArgumentJoined(String prefix, Object part1, Object part2, Object part3) {
