@@ -7,42 +7,42 @@ import java.math.RoundingMode;
  * slot at zero.
  */
 public abstract class RoundingModeSwitchMap {
-    public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+    public static final int[] CASE_BY_ORDINAL = new int[RoundingMode.values().length];
 
     static {
         // Each assignment is guarded on its own so one missing constant does not stop the others
         // being mapped.
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+            CASE_BY_ORDINAL[RoundingMode.UNNECESSARY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            CASE_BY_ORDINAL[RoundingMode.DOWN.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
-        } catch (NoSuchFieldError unused3) {
+            CASE_BY_ORDINAL[RoundingMode.FLOOR.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
-        } catch (NoSuchFieldError unused4) {
+            CASE_BY_ORDINAL[RoundingMode.UP.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
-        } catch (NoSuchFieldError unused5) {
+            CASE_BY_ORDINAL[RoundingMode.CEILING.ordinal()] = 5;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
-        } catch (NoSuchFieldError unused6) {
+            CASE_BY_ORDINAL[RoundingMode.HALF_DOWN.ordinal()] = 6;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
-        } catch (NoSuchFieldError unused7) {
+            CASE_BY_ORDINAL[RoundingMode.HALF_UP.ordinal()] = 7;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
-        } catch (NoSuchFieldError unused8) {
+            CASE_BY_ORDINAL[RoundingMode.HALF_EVEN.ordinal()] = 8;
+        } catch (NoSuchFieldError unused) {
         }
     }
 }
