@@ -6,30 +6,28 @@ import androidx.media3.common.util.BackgroundThreadStateHandler;
 import java.util.concurrent.Executor;
 
 /**
- * Routes each runnable to a different executor depending on the class id; f$0 must match the type
- * that id expects.
+ * Routes each runnable to a different executor depending on kind; target must match the type
+ * that kind expects.
  */
 public final class TaskExecutor implements Executor {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public TaskExecutor(int i, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public TaskExecutor(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        int i = this.$r8$classId;
-        Object obj = this.f$0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((BackgroundThreadStateHandler) obj).runInBackground(runnable);
+                ((BackgroundThreadStateHandler) this.target).runInBackground(runnable);
                 return;
-            // Every id other than 0 is treated as a UseCaseThreads target, so a mismatched f$0
+            // Every kind other than 0 is treated as a UseCaseThreads target, so a mismatched target
             // fails with a ClassCastException here.
             default:
-                UseCaseThreads.b((UseCaseThreads) obj, runnable);
+                UseCaseThreads.b((UseCaseThreads) this.target, runnable);
                 return;
         }
     }
