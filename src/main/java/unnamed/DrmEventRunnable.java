@@ -20,20 +20,16 @@ public final class DrmEventRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Fields are copied to locals before the switch; behaviour is the same either way.
-        int i = this.kind;
-        DrmSessionEventListener drmSessionEventListener = this.listener;
-        DrmSessionEventListener.EventDispatcher eventDispatcher = this.dispatcher;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                DrmSessionEventListener.EventDispatcher.b(eventDispatcher, drmSessionEventListener);
+                DrmSessionEventListener.EventDispatcher.b(this.dispatcher, this.listener);
                 return;
             case 1:
-                DrmSessionEventListener.EventDispatcher.e(eventDispatcher, drmSessionEventListener);
+                DrmSessionEventListener.EventDispatcher.e(this.dispatcher, this.listener);
                 return;
             // Every kind other than 0 and 1 takes this branch.
             default:
-                DrmSessionEventListener.EventDispatcher.a(eventDispatcher, drmSessionEventListener);
+                DrmSessionEventListener.EventDispatcher.a(this.dispatcher, this.listener);
                 return;
         }
     }

@@ -22,18 +22,16 @@ public final class ExoPlayerBuilderFactory implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        Object obj = this.arg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ExoPlayer.Builder.d((LoadControl) obj);
+                return ExoPlayer.Builder.d((LoadControl) this.arg);
             case 1:
-                return ExoPlayer.Builder.g((TrackSelector) obj);
+                return ExoPlayer.Builder.g((TrackSelector) this.arg);
             case 2:
-                return ExoPlayer.Builder.e((MediaSource.Factory) obj);
+                return ExoPlayer.Builder.e((MediaSource.Factory) this.arg);
             // Any kind above 2 treats the argument as a RenderersFactory.
             default:
-                return ExoPlayer.Builder.h((RenderersFactory) obj);
+                return ExoPlayer.Builder.h((RenderersFactory) this.arg);
         }
     }
 }

@@ -14,33 +14,31 @@ public final class GroupCallClickListener implements View.OnClickListener {
 
     public final GroupCallActivity activity;
 
-    public GroupCallClickListener(GroupCallActivity groupCallActivity, int i) {
-        this.kind = i;
-        this.activity = groupCallActivity;
+    public GroupCallClickListener(GroupCallActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        GroupCallActivity groupCallActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                GroupCallActivity.onFirstViewClick(groupCallActivity, view);
+                GroupCallActivity.onFirstViewClick(this.activity, view);
                 return;
             case 1:
-                GroupCallActivity.onSecondViewClick(groupCallActivity, view);
+                GroupCallActivity.onSecondViewClick(this.activity, view);
                 return;
             case 2:
-                GroupCallActivity.onThirdViewClick(groupCallActivity, view);
+                GroupCallActivity.onThirdViewClick(this.activity, view);
                 return;
             case 3:
-                GroupCallActivity.onFourthViewClick(groupCallActivity, view);
+                GroupCallActivity.onFourthViewClick(this.activity, view);
                 return;
             case 4:
-                GroupCallActivity.onFifthViewClick(groupCallActivity, view);
+                GroupCallActivity.onFifthViewClick(this.activity, view);
                 return;
             default:
-                GroupCallActivity.onSixthViewClick(groupCallActivity, view);
+                GroupCallActivity.onSixthViewClick(this.activity, view);
                 return;
         }
     }

@@ -17,18 +17,16 @@ public final class HighSpeedQuery implements Producer {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        HighSpeedResolver highSpeedResolver = this.resolver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return HighSpeedResolver.b(highSpeedResolver);
+                return HighSpeedResolver.b(this.resolver);
             case 1:
-                return HighSpeedResolver.c(highSpeedResolver);
+                return HighSpeedResolver.c(this.resolver);
             case 2:
-                return HighSpeedResolver.a(highSpeedResolver);
+                return HighSpeedResolver.a(this.resolver);
             // Any kind other than 0 to 2 takes this branch.
             default:
-                return HighSpeedResolver.d(highSpeedResolver);
+                return HighSpeedResolver.d(this.resolver);
         }
     }
 }

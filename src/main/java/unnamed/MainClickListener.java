@@ -13,27 +13,25 @@ public final class MainClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
 
-    public MainClickListener(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainClickListener(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                MainActivity.onFirstViewClick(mainActivity, view);
+                MainActivity.onFirstViewClick(this.activity, view);
                 return;
             case 1:
-                MainActivity.onSecondViewClick(mainActivity, view);
+                MainActivity.onSecondViewClick(this.activity, view);
                 return;
             case 2:
-                MainActivity.onThirdViewClick(mainActivity, view);
+                MainActivity.onThirdViewClick(this.activity, view);
                 return;
             default:
-                MainActivity.onFourthViewClick(mainActivity, view);
+                MainActivity.onFourthViewClick(this.activity, view);
                 return;
         }
     }

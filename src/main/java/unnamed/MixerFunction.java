@@ -21,16 +21,14 @@ public final class MixerFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.kind;
-        Object argument = this.arg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return GroupAudioMixer.createEntry((EntryMapper) argument, obj);
+                return GroupAudioMixer.createEntry((EntryMapper) this.arg, obj);
             case 1:
-                return GroupAudioMixer.lookupEntry((EntryMapper) argument, obj);
+                return GroupAudioMixer.lookupEntry((EntryMapper) this.arg, obj);
             // Any kind other than 0 and 1 requires both arguments to be Class objects.
             default:
-                return Structure.b((Class) argument, (Class) obj);
+                return Structure.b((Class) this.arg, (Class) obj);
         }
     }
 }

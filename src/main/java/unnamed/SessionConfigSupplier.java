@@ -10,26 +10,24 @@ public final class SessionConfigSupplier implements Producer {
     public final int kind;
     public final SessionConfigAdapter adapter;
 
-    public SessionConfigSupplier(SessionConfigAdapter adapter, int i) {
-        this.kind = i;
+    public SessionConfigSupplier(SessionConfigAdapter adapter, int kind) {
+        this.kind = kind;
         this.adapter = adapter;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        SessionConfigAdapter sessionConfigAdapter = this.adapter;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return SessionConfigAdapter.e(sessionConfigAdapter);
+                return SessionConfigAdapter.e(this.adapter);
             case 1:
-                return SessionConfigAdapter.c(sessionConfigAdapter);
+                return SessionConfigAdapter.c(this.adapter);
             case 2:
-                return SessionConfigAdapter.b(sessionConfigAdapter);
+                return SessionConfigAdapter.b(this.adapter);
             case 3:
-                return SessionConfigAdapter.d(sessionConfigAdapter);
+                return SessionConfigAdapter.d(this.adapter);
             default:
-                return SessionConfigAdapter.a(sessionConfigAdapter);
+                return SessionConfigAdapter.a(this.adapter);
         }
     }
 }
