@@ -13,24 +13,22 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     public final int eventType;
     public final PlaybackException error;
     public final AnalyticsListener.EventTime eventTime;
-    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, PlaybackException playbackException, int i) {
-        this.eventType = i;
+    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, PlaybackException error, int eventType) {
+        this.eventType = eventType;
         this.eventTime = eventTime;
-        this.error = playbackException;
+        this.error = error;
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.eventType) {
             case 0:
-                PlaybackException playbackException = this.error;
-                DefaultAnalyticsCollector.S(this.eventTime, playbackException, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.S(this.eventTime, this.error, (AnalyticsListener) listener);
                 return;
             // Any eventType other than 0 falls through to this branch, so callers must keep to 0
             // or one other value.
             default:
-                PlaybackException playbackException2 = this.error;
-                DefaultAnalyticsCollector.f(this.eventTime, playbackException2, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.f(this.eventTime, this.error, (AnalyticsListener) listener);
                 return;
         }
     }

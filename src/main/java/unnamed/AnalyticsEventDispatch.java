@@ -22,19 +22,14 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object listener) {
-        AnalyticsListener analyticsListener;
         // Kind 0 routes to one callback; every other kind, not just 1, falls through to the
         // default.
         switch (this.kind) {
             case 0:
-                String str = this.name;
-                analyticsListener = (AnalyticsListener) listener;
-                DefaultAnalyticsCollector.o0(this.eventTime, str, analyticsListener);
+                DefaultAnalyticsCollector.o0(this.eventTime, this.name, (AnalyticsListener) listener);
                 return;
             default:
-                String text = this.name;
-                analyticsListener = (AnalyticsListener) listener;
-                DefaultAnalyticsCollector.m(this.eventTime, text, analyticsListener);
+                DefaultAnalyticsCollector.m(this.eventTime, this.name, (AnalyticsListener) listener);
                 return;
         }
     }

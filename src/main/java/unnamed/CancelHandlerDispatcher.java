@@ -10,15 +10,13 @@ public final class CancelHandlerDispatcher implements CancelHandler {
     public final int kind;
     public final Object handle;
 
-    public CancelHandlerDispatcher(int index, Object obj) {
-        this.kind = index;
-        this.handle = obj;
+    public CancelHandlerDispatcher(int kind, Object handle) {
+        this.kind = kind;
+        this.handle = handle;
     }
 
     @Override
     public final void invoke2(Throwable throwable) {
-        int kind = this.kind;
-        Object handle = this.handle;
         switch (kind) {
             case 0: {
                 ((ScheduledFuture) handle).cancel(false);
@@ -40,8 +38,6 @@ public final class CancelHandlerDispatcher implements CancelHandler {
         // The text names the variant, so that handlers can be told apart while debugging. The
         // user-supplied form shows the class name and this object's address instead of the
         // handle's text.
-        int kind = this.kind;
-        Object handle = this.handle;
         switch (kind) {
             case 0: {
                 StringBuilder builder = new StringBuilder("CancelFutureOnCancel[");

@@ -9,18 +9,16 @@ import com.jalrenix.mimir.ChatActivity;
  * negative path.
  */
 public final class ChatDialogClickListener implements DialogInterface.OnClickListener {
-    public final int which;
+    public final int kind;
     public final ChatActivity activity;
 
-    public ChatDialogClickListener(ChatActivity chatActivity, int which) {
-        this.which = which;
+    public ChatDialogClickListener(ChatActivity chatActivity, int kind) {
+        this.kind = kind;
         this.activity = chatActivity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int button) {
-        int kind = this.which;
-        ChatActivity activity = this.activity;
         switch (kind) {
             case 0: {
                 ChatActivity.onPositiveClick(activity, dialogInterface, button);

@@ -19,8 +19,6 @@ public final class ChatViewAction implements Invoker {
 
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
-        BaseChatActivity activity = this.activity;
         View view = (View)obj;
         switch (mode) {
             case 0: {

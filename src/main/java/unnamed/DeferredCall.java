@@ -48,20 +48,15 @@ public final class DeferredCall implements Runnable {
     /**
      * Always kind 6: binds a file to a message row when run.
      */
-    public DeferredCall(File file, MessageAdapter.ViewHolder viewHolder, long l) {
+    public DeferredCall(File file, MessageAdapter.ViewHolder viewHolder, long timestamp) {
         kind = 6;
         payload = file;
         target = viewHolder;
-        timestamp = l;
+        this.timestamp = timestamp;
     }
 
     @Override
     public final void run() {
-        // Fields are copied to locals once so every branch reads the same values.
-        int kind = this.kind;
-        long timestamp = this.timestamp;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 BaseChatActivity.onFileReady((BaseChatActivity) target, (File) payload, timestamp);

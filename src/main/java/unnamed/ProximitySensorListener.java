@@ -10,7 +10,7 @@ public final class ProximitySensorListener implements SensorEventListener {
     public Handler handler;
 
     @Override // android.hardware.SensorEventListener
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     /**
@@ -19,11 +19,10 @@ public final class ProximitySensorListener implements SensorEventListener {
      */
     @Override // android.hardware.SensorEventListener
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        Handler handler = this.handler;
-        float f = sensorEvent.values[0];
-        if (f <= 45.0f) {
+        float distance = sensorEvent.values[0];
+        if (distance <= 45.0f) {
             handler.post(new FlagTaskRunnable(0, this, true));
-        } else if (f >= 450.0f) {
+        } else if (distance >= 450.0f) {
             handler.post(new FlagTaskRunnable(0, this, false));
         }
     }

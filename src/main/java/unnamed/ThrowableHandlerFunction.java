@@ -10,8 +10,7 @@ public final class ThrowableHandlerFunction extends onException implements Invok
 
     @Override // unnamed.Invoker
     public final Object invoke(Object obj) {
-        Throwable p0 = (Throwable) obj;
-        ((ThrowableReceiver) receiver).handleThrowable(p0);
+        ((ThrowableReceiver) receiver).handleThrowable((Throwable) obj);
         return Unit.INSTANCE;
     }
 }
