@@ -14,7 +14,7 @@ public final class AutoFocusListener implements Camera.AutoFocusCallback {
      * the success flag is ignored.
      */
     @Override // android.hardware.Camera.AutoFocusCallback
-    public final void onAutoFocus(boolean z, Camera camera) {
+    public final void onAutoFocus(boolean success, Camera camera) {
         this.host.handler.post(new TaskRunnable(9, this));
     }
 }

@@ -13,7 +13,7 @@ public final class BottomAppBarLayoutListener implements View.OnLayoutChangeList
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Once the behavior's weak reference is cleared, the listener removes itself so it stops
         // firing.
         if (this.behavior.n.get() == null) {

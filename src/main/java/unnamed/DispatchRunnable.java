@@ -56,11 +56,11 @@ public final class DispatchRunnable implements Runnable {
     public final Object arg2;
     public final Object arg3;
 
-    public DispatchRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+    public DispatchRunnable(Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override

@@ -51,19 +51,19 @@ public final class DispatchRunnable2 implements Runnable {
 
     public final ProcessingRequest request;
 
-    public DispatchRunnable2(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
         this.request = null;
     }
 
     /**
      * Kinds 13 to 16 keep the processing request that their ProcessingNode callback delivers to.
      */
-    public DispatchRunnable2(ProcessingRequest processingRequest, Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.request = processingRequest;
+    public DispatchRunnable2(ProcessingRequest request, Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.request = request;
     }
 
     @Override // java.lang.Runnable

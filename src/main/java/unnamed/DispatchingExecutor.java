@@ -12,8 +12,8 @@ import java.util.concurrent.Executor;
 public final class DispatchingExecutor implements Executor {
     public final int kind;
 
-    public DispatchingExecutor(int index) {
-        this.kind = index;
+    public DispatchingExecutor(int kind) {
+        this.kind = kind;
     }
 
     @Override

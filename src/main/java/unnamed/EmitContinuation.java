@@ -16,8 +16,8 @@ public final class EmitContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumption, so emit continues instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;

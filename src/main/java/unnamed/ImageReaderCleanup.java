@@ -11,9 +11,9 @@ public final class ImageReaderCleanup implements Runnable {
     public final int kind;
     public final SafeCloseImageReaderProxy proxy;
 
-    public ImageReaderCleanup(SafeCloseImageReaderProxy safeCloseImageReaderProxy, int i) {
-        this.kind = i;
-        this.proxy = safeCloseImageReaderProxy;
+    public ImageReaderCleanup(SafeCloseImageReaderProxy proxy, int kind) {
+        this.kind = kind;
+        this.proxy = proxy;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ImmutableIntSet extends BaseIntSet {
      */
     public ImmutableIntSet(IntCounts counts) {
         this.counts = counts;
-        long s = 0L;
+        long sum = 0L;
         for (int i = 0; i < counts.size; ++i) {
             NumberUtil.checkElementIndex(i, counts.size);
-            s = s + counts.values[i];
+            sum = sum + counts.values[i];
         }
-        this.totalSize = NumberUtil.saturatedCast(s);
+        this.totalSize = NumberUtil.saturatedCast(sum);
     }
 
     @Override

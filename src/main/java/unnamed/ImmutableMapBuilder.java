@@ -11,22 +11,22 @@ public class ImmutableMapBuilder {
   public DuplicateEntry error;
 
   /**
-   * The array holds two slots per entry, so capacity i stores i pairs.
+   * The array holds two slots per entry, so a capacity of n stores n pairs.
    */
-  public ImmutableMapBuilder(int i) {
-    this.keysAndValues = new Object[i * 2];
+  public ImmutableMapBuilder(int capacity) {
+    this.keysAndValues = new Object[capacity * 2];
     this.size = 0;
   }
 
-  public final ArrayFrozenMap buildInternal(boolean z) {
+  public final ArrayFrozenMap buildInternal(boolean throwOnDuplicate) {
     DuplicateEntry duplicate;
-    // Checked before and after creating the map because creation can record a duplicate; with z
-    // false duplicates never throw here.
-    if (z && (duplicate = this.error) != null) {
+    // Checked before and after creating the map because creation can record a duplicate; with
+    // throwOnDuplicate false duplicates never throw here.
+    if (throwOnDuplicate && (duplicate = this.error) != null) {
       throw duplicate.toException();
     }
     ArrayFrozenMap map = ArrayFrozenMap.create(this.size, this.keysAndValues, this);
-    if (z && (duplicate = this.error) != null) {
+    if (throwOnDuplicate && (duplicate = this.error) != null) {
       throw duplicate.toException();
     }
     return map;

@@ -53,7 +53,7 @@ public final class PassthroughMatrixTransformation implements MatrixTransformati
     }
 
     @Override
-    public final GlShaderProgram toGlShaderProgram(Context context, boolean z) throws VideoFrameProcessingException {
-        return DefaultShaderProgram.create(context, FrozenList.of(this), ArrayFrozenList.EMPTY, z);
+    public final GlShaderProgram toGlShaderProgram(Context context, boolean useHdr) throws VideoFrameProcessingException {
+        return DefaultShaderProgram.create(context, FrozenList.of(this), ArrayFrozenList.EMPTY, useHdr);
     }
 }

@@ -16,7 +16,7 @@ public final class TypefaceRequestCallback extends TypefaceCallbackBase {
     }
 
     @Override
-    public final void onFontRequestFailed(int i) {
+    public final void onFontRequestFailed(int reason) {
         if (!suppressed) {
             FontState fontState = (FontState) host.value;
             // Refreshes only when the typeface really changed.
@@ -27,7 +27,7 @@ public final class TypefaceRequestCallback extends TypefaceCallbackBase {
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         if (!suppressed) {
             FontState fontState = (FontState) host.value;
             if (fontState.updateTypeface(typeface)) {
