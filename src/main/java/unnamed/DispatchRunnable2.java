@@ -137,7 +137,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // When dragging has stopped, the final state is only applied if the sheet is still
                 // settling, state 2.
                 if (viewDragHelper == null || !viewDragHelper.continueSettling(true)) {
-                    if (sideSheetBehavior.h == 2) {
+                    if (sideSheetBehavior.h == SideSheetBehavior.STATE_SETTLING) {
                         sideSheetBehavior.a(tracker.targetState);
                     }
                 } else {
@@ -177,7 +177,7 @@ public final class DispatchRunnable2 implements Runnable {
                 View view = (View) obj;
                 // This throws a NullPointerException if the input method service cannot be
                 // obtained.
-                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 break;
         }
     }

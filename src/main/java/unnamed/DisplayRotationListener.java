@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.hardware.SensorManager;
 import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
@@ -14,7 +15,7 @@ public final class DisplayRotationListener extends OrientationEventListener {
     public final ScannerState state;
 
     public DisplayRotationListener(ScannerState state, Context context) {
-        super(context, 3);
+        super(context, SensorManager.SENSOR_DELAY_NORMAL);
         this.state = state;
     }
 

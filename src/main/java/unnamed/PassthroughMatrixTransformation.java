@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Matrix;
+import android.opengl.GLES20;
 
 import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.util.Size;
@@ -36,7 +37,7 @@ public final class PassthroughMatrixTransformation implements MatrixTransformati
 
     @Override
     public final int getGlTextureMinFilter() {
-        return 9729;
+        return GLES20.GL_LINEAR;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public abstract class ShapedConstraintLayout extends ConstraintLayout {
         RelativeCornerSize cornerSize = new RelativeCornerSize(0.5f);
         // Half of the relative corner size gives a pill or circle outline.
         this.background.setShapeAppearanceModel(this.background.drawableState.shapeAppearanceModel.withCornerSize(cornerSize));
-        this.background.setFillColor(ColorStateList.valueOf(0xFFFFFFFF));
+        this.background.setFillColor(ColorStateList.valueOf(Color.WHITE));
         this.setBackground(this.background);
 
         TypedArray arr = context.obtainStyledAttributes(attrs, ShapeStyleable.SHAPE_ATTRS, 2130969494, 0);

@@ -4,11 +4,14 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
 
 import java.util.List;
@@ -34,7 +37,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
             // When any accessibility service is enabled, or the list is unavailable, the bar is
             // removed at once without animation.
             if (accessibilityManager != null) {
-                List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(1);
+                List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_SPOKEN);
                 if (enabledAccessibilityServiceList == null || !enabledAccessibilityServiceList.isEmpty()) {
                     snackbarRecord.onViewHidden();
                     return true;
@@ -42,10 +45,10 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
             }
             // A bar that is not visible is removed directly, since there is nothing to animate
             // out.
-            if (snackbarView.getVisibility() != 0) {
+            if (snackbarView.getVisibility() != View.VISIBLE) {
                 snackbarRecord.onViewHidden();
                 return true;
-            } else if (snackbarView.getAnimationMode() == 1) {
+            } else if (snackbarView.getAnimationMode() == BaseTransientBottomBar.ANIMATION_MODE_FADE) {
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
                 ofFloat.setInterpolator(snackbarRecord.fadeInterpolator);
                 ofFloat.addUpdateListener(new AnimatorProgressListener(snackbarRecord, 0));
@@ -89,7 +92,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
                     if (snackbarRecord2.getAnchorView() == null) {
                         // Without an anchor the bar insets the bottom edge so other views can move
                         // out of its way.
-                        layoutParams3.insetEdge = 80;
+                        layoutParams3.insetEdge = Gravity.BOTTOM;
                     }
                 }
                 // The flag is raised only for the duration of addView so the view can distinguish
@@ -113,7 +116,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
                 snackbarRecord2.applyAnchorOffset();
                 // Kept invisible but laid out until the show animation starts, avoiding a
                 // one-frame flash in final position.
-                snackbarView3.setVisibility(4);
+                snackbarView3.setVisibility(View.INVISIBLE);
             }
             if (snackbarView3.isLaidOut()) {
                 snackbarRecord2.startShowAnimation();

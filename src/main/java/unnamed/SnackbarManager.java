@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 /**
  * Queue of snackbars with their timeouts. The other constructors reuse the same
  * untyped fields to hold a histogram binarizer's state or four plain values.
@@ -154,11 +156,11 @@ public final class SnackbarManager {
     public void scheduleTimeout(SnackbarRecord record) {
         Handler timeoutHandler = (Handler) this.handler;
         int duration = record.duration;
-        if (duration == -2) {
+        if (duration == BaseTransientBottomBar.LENGTH_INDEFINITE) {
             return;
         }
         if (duration <= 0) {
-            if (duration == -1) {
+            if (duration == BaseTransientBottomBar.LENGTH_SHORT) {
                 duration = 1500;
             } else {
                 duration = 2750;

@@ -18,7 +18,7 @@ public final class TextWidthCache {
     public WeakReference callbackRef;
 
     public TextWidthCache(TextWidthCallback callback) {
-        this.paint = new TextPaint(1);
+        this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.dirtyCallback = new DirtyCallback(1, this);
         this.dirty = true;
         this.callbackRef = new WeakReference(null);
