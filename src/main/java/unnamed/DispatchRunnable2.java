@@ -68,69 +68,67 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                LifecycleCameraProviderImpl.b((LifecycleCameraProviderImpl) obj);
+                LifecycleCameraProviderImpl.b((LifecycleCameraProviderImpl) target);
                 break;
             case 1:
-                LogActivity.runDeferred((LogActivity) obj);
+                LogActivity.runDeferred((LogActivity) target);
                 break;
             case 2:
-                MainActivity.runDeferred((MainActivity) obj);
+                MainActivity.runDeferred((MainActivity) target);
                 break;
             case 3:
-                MaterialButton.a((MaterialButton) obj);
+                MaterialButton.a((MaterialButton) target);
                 break;
             case 4:
-                ((MediaController) obj).release();
+                ((MediaController) target).release();
                 break;
             case 5:
-                MediaSessionService.c((MediaSessionService) obj);
+                MediaSessionService.c((MediaSessionService) target);
                 break;
             case 6:
-                MigrationService.runDeferred((MigrationService) obj);
+                MigrationService.runDeferred((MigrationService) target);
                 break;
             case 7:
-                MultipleInputVideoGraph.c((MultipleInputVideoGraph) obj);
+                MultipleInputVideoGraph.c((MultipleInputVideoGraph) target);
                 break;
             case 8:
-                PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) obj);
+                PlaybackVideoGraphWrapper.b((PlaybackVideoGraphWrapper) target);
                 break;
             case 9:
-                PlayerControlView.b((PlayerControlView) obj);
+                PlayerControlView.b((PlayerControlView) target);
                 break;
             case 10:
-                ((PlayerView) obj).invalidate();
+                ((PlayerView) target).invalidate();
                 break;
             case 11:
-                ((Preview) obj).notifyReset();
+                ((Preview) target).notifyReset();
                 break;
             case 12:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) obj);
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) target);
                 break;
             case 13:
-                ProcessingNode.b(this.request, (Bitmap) obj);
+                ProcessingNode.b(this.request, (Bitmap) target);
                 break;
             case 14:
-                ProcessingNode.d(this.request, (ImageProxy) obj);
+                ProcessingNode.d(this.request, (ImageProxy) target);
                 break;
             case 15:
-                ProcessingNode.a(this.request, (ImageCapture.OutputFileResults) obj);
+                ProcessingNode.a(this.request, (ImageCapture.OutputFileResults) target);
                 break;
             case 16:
-                ProcessingNode.i(this.request, (ImageCaptureException) obj);
+                ProcessingNode.i(this.request, (ImageCaptureException) target);
                 break;
             case 17:
-                ((ShapedConstraintLayout) obj).setupViews();
+                ((ShapedConstraintLayout) target).setupViews();
                 break;
             case 18:
-                ((ImageCapture.ScreenFlashListener) obj).onCompleted();
+                ((ImageCapture.ScreenFlashListener) target).onCompleted();
                 break;
             case 19:
                 // Clearing posted first lets a new settle pass be posted while this one runs.
-                SettlingTracker tracker = (SettlingTracker) obj;
+                SettlingTracker tracker = (SettlingTracker) target;
                 tracker.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
                 ViewDragHelper viewDragHelper = sideSheetBehavior.i;
@@ -146,35 +144,35 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 break;
             case 20:
-                SilentAudioStream.a((AudioStream.AudioStreamCallback) obj);
+                SilentAudioStream.a((AudioStream.AudioStreamCallback) target);
                 break;
             case 21:
-                SnackbarsKt.runCallback((Producer) obj);
+                SnackbarsKt.runCallback((Producer) target);
                 break;
             case 22:
-                SphericalGLSurfaceView.a((SphericalGLSurfaceView) obj);
+                SphericalGLSurfaceView.a((SphericalGLSurfaceView) target);
                 break;
             case 23:
-                SurfaceProcessorNode.c((SurfaceProcessorNode) obj);
+                SurfaceProcessorNode.c((SurfaceProcessorNode) target);
                 break;
             case 24:
-                ((TakePictureManagerImpl) obj).issueNextRequest();
+                ((TakePictureManagerImpl) target).issueNextRequest();
                 break;
             case 25:
-                ((TextInputLayout) obj).f.requestLayout();
+                ((TextInputLayout) target).f.requestLayout();
                 break;
             case 26:
-                ThreadConfigModule.f((ExecutorService) obj);
+                ThreadConfigModule.f((ExecutorService) target);
                 break;
             case 27:
-                ThreadConfigModule.c((ArrayList) obj);
+                ThreadConfigModule.c((ArrayList) target);
                 break;
             case 28:
-                VideoCapture.e((VideoCapture) obj);
+                VideoCapture.e((VideoCapture) target);
                 break;
             // Any kind above 28 treats target as a View and shows the soft keyboard for it.
             default:
-                View view = (View) obj;
+                View view = (View) target;
                 // This throws a NullPointerException if the input method service cannot be
                 // obtained.
                 ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);

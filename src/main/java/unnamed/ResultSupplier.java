@@ -31,38 +31,33 @@ public final class ResultSupplier implements Producer {
     /**
      * This constructor always sets kind to 2, so invoke always takes the snackbar branch.
      */
-    public ResultSupplier(Activity activity, Context context, CharSequence charSequence, int i) {
+    public ResultSupplier(Activity activity, Context context, CharSequence text, int value) {
         this.kind = 2;
         this.target = activity;
         this.first = context;
-        this.second = charSequence;
-        this.value = i;
+        this.second = text;
+        this.value = value;
     }
 
     @Override // unnamed.Producer
     public final Object invoke() {
-        int i = this.kind;
-        int i2 = this.value;
-        Object obj = this.target;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return Media3MuxerImpl.b((Media3MuxerImpl) obj, i2, (ByteBuffer) obj3, (MediaCodec.BufferInfo) obj2);
+                return Media3MuxerImpl.b((Media3MuxerImpl) this.target, this.value, (ByteBuffer) this.first, (MediaCodec.BufferInfo) this.second);
             case 1:
-                return MediaMuxerImpl.d((MediaMuxerImpl) obj, i2, (ByteBuffer) obj3, (MediaCodec.BufferInfo) obj2);
+                return MediaMuxerImpl.d((MediaMuxerImpl) this.target, this.value, (ByteBuffer) this.first, (MediaCodec.BufferInfo) this.second);
             default:
-                return SnackbarsKt.showSnackOrToast((Activity) obj, (Context) obj3, (CharSequence) obj2, i2);
+                return SnackbarsKt.showSnackOrToast((Activity) this.target, (Context) this.first, (CharSequence) this.second, this.value);
         }
     }
 
     /**
-     * The fourth argument is the kind, 0 or 1, while i is the track index passed as value.
+     * The last argument is the kind, 0 or 1, while trackIndex is passed as value.
      */
-    public ResultSupplier(Muxer muxer, int i, ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo, int i2) {
-        this.kind = i2;
+    public ResultSupplier(Muxer muxer, int trackIndex, ByteBuffer byteBuffer, MediaCodec.BufferInfo bufferInfo, int kind) {
+        this.kind = kind;
         this.target = muxer;
-        this.value = i;
+        this.value = trackIndex;
         this.first = byteBuffer;
         this.second = bufferInfo;
     }
