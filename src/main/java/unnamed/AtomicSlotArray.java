@@ -33,10 +33,10 @@ public final class AtomicSlotArray {
      * the complete new array; concurrent set calls can overwrite each other's growth.
      */
     public final void set(int i, Slot slot) {
-        AtomicReferenceArray atomicReferenceArray = this.array;
-        int length = atomicReferenceArray.length();
+        AtomicReferenceArray array = this.array;
+        int length = array.length();
         if (i < length) {
-            atomicReferenceArray.set(i, slot);
+            array.set(i, slot);
             return;
         }
         // Grow to at least double the current length
@@ -47,11 +47,11 @@ public final class AtomicSlotArray {
         if (newLength < doubled) {
             newLength = doubled;
         }
-        AtomicReferenceArray atomicReferenceArray2 = new AtomicReferenceArray(newLength);
+        AtomicReferenceArray newArray = new AtomicReferenceArray(newLength);
         for (int index = 0; index < length; index++) {
-            atomicReferenceArray2.set(index, atomicReferenceArray.get(index));
+            newArray.set(index, array.get(index));
         }
-        atomicReferenceArray2.set(i, slot);
-        this.array = atomicReferenceArray2;
+        newArray.set(i, slot);
+        this.array = newArray;
     }
 }

@@ -52,7 +52,7 @@ public final class MultiAdapter implements ExtractorsFactory, ListenerSet.Event,
 
     public static void throwIllegalStateWithChar(Object value, String prefix, int suffix) {
         String message = new StringBuilder(prefix).append(value).append((char) suffix).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void throwIllegalStateConcat(String prefix, Object part1, Object part2, Object part3, Object part4) {

@@ -33,15 +33,8 @@ public final class ReadOnlyArrayCollection implements Collection, IndexedList {
 
    @Override
    public boolean contains(Object element) {
-      boolean found;
       // Lookup is a linear scan, so contains costs O(n).
-      if (ArraysUtil.indexOf(this.items, element) >= 0) {
-         found = true;
-      } else {
-         found = false;
-      }
-
-      return found;
+      return ArraysUtil.indexOf(this.items, element) >= 0;
    }
 
    @Override
@@ -66,13 +59,7 @@ public final class ReadOnlyArrayCollection implements Collection, IndexedList {
 
    @Override
    public boolean isEmpty() {
-      int length = this.items.length;
-      boolean empty = true;
-      if (length != 0) {
-         empty = false;
-      }
-
-      return empty;
+      return this.items.length == 0;
    }
 
    @Override

@@ -34,12 +34,10 @@ public final class ValuePair implements Serializable {
      * differently, for example (1, 2) gives 33 and (2, 1) gives 63.
      */
     public final int hashCode() {
-        Object obj = this.first;
         int secondHash = 0;
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            secondHash = obj2.hashCode();
+        int hashCode = (this.first == null ? 0 : this.first.hashCode()) * 31;
+        if (this.second != null) {
+            secondHash = this.second.hashCode();
         }
         return hashCode + secondHash;
     }
