@@ -49,19 +49,18 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
                 snackbarRecord.onViewHidden();
                 return true;
             } else if (snackbarView.getAnimationMode() == BaseTransientBottomBar.ANIMATION_MODE_FADE) {
-                ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
-                ofFloat.setInterpolator(snackbarRecord.fadeInterpolator);
-                ofFloat.addUpdateListener(new AnimatorProgressListener(snackbarRecord, 0));
-                ofFloat.setDuration(snackbarRecord.fadeDuration);
-                ofFloat.addListener(new AnimatorEndListener(snackbarRecord, arg1, 0));
-                ofFloat.start();
+                ValueAnimator fadeAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
+                fadeAnimator.setInterpolator(snackbarRecord.fadeInterpolator);
+                fadeAnimator.addUpdateListener(new AnimatorProgressListener(snackbarRecord, 0));
+                fadeAnimator.setDuration(snackbarRecord.fadeDuration);
+                fadeAnimator.addListener(new AnimatorEndListener(snackbarRecord, arg1, 0));
+                fadeAnimator.start();
                 return true;
             } else {
                 ValueAnimator valueAnimator = new ValueAnimator();
-                SnackbarView snackbarView2 = snackbarRecord.view;
                 // Slide distance includes the bottom margin so the bar moves fully off screen.
-                int height = snackbarView2.getHeight();
-                ViewGroup.LayoutParams layoutParams = snackbarView2.getLayoutParams();
+                int height = snackbarView.getHeight();
+                ViewGroup.LayoutParams layoutParams = snackbarView.getLayoutParams();
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     height += ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;
                 }
@@ -74,35 +73,35 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
                 return true;
             }
         } else {
-            SnackbarRecord snackbarRecord2 = (SnackbarRecord) message.obj;
-            SnackbarView snackbarView3 = snackbarRecord2.view;
-            ViewGroup viewGroup = snackbarRecord2.targetParent;
-            boolean detached = snackbarView3.getParent() == null;
+            SnackbarRecord snackbarRecord = (SnackbarRecord) message.obj;
+            SnackbarView snackbarView = snackbarRecord.view;
+            ViewGroup viewGroup = snackbarRecord.targetParent;
+            boolean detached = snackbarView.getParent() == null;
             // Attach only once; a bar already in a parent skips the behaviour setup and anchoring.
             if (detached) {
-                ViewGroup.LayoutParams layoutParams2 = snackbarView3.getLayoutParams();
-                if (layoutParams2 instanceof CoordinatorLayout.LayoutParams) {
-                    CoordinatorLayout.LayoutParams layoutParams3 = (CoordinatorLayout.LayoutParams) layoutParams2;
-                    BaseTransientBottomBar$Behavior baseTransientBottomBar$Behavior = new BaseTransientBottomBar$Behavior();
-                    ComponentHolder componentHolder = baseTransientBottomBar$Behavior.j;
+                ViewGroup.LayoutParams layoutParams = snackbarView.getLayoutParams();
+                if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+                    CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
+                    BaseTransientBottomBar$Behavior behavior = new BaseTransientBottomBar$Behavior();
+                    ComponentHolder componentHolder = behavior.j;
                     componentHolder.getClass();
-                    componentHolder.callback = snackbarRecord2.behaviorCallback;
-                    baseTransientBottomBar$Behavior.b = new BehaviorListener(snackbarRecord2);
-                    layoutParams3.setBehavior(baseTransientBottomBar$Behavior);
-                    if (snackbarRecord2.getAnchorView() == null) {
+                    componentHolder.callback = snackbarRecord.behaviorCallback;
+                    behavior.b = new BehaviorListener(snackbarRecord);
+                    coordinatorParams.setBehavior(behavior);
+                    if (snackbarRecord.getAnchorView() == null) {
                         // Without an anchor the bar insets the bottom edge so other views can move
                         // out of its way.
-                        layoutParams3.insetEdge = Gravity.BOTTOM;
+                        coordinatorParams.insetEdge = Gravity.BOTTOM;
                     }
                 }
                 // The flag is raised only for the duration of addView so the view can distinguish
                 // being attached for display.
-                snackbarView3.addingToParent = true;
-                viewGroup.addView(snackbarView3);
-                snackbarView3.addingToParent = false;
-                if (snackbarRecord2.getAnchorView() != null) {
+                snackbarView.addingToParent = true;
+                viewGroup.addView(snackbarView);
+                snackbarView.addingToParent = false;
+                if (snackbarRecord.getAnchorView() != null) {
                     int[] anchorLocation = new int[2];
-                    snackbarRecord2.getAnchorView().getLocationOnScreen(anchorLocation);
+                    snackbarRecord.getAnchorView().getLocationOnScreen(anchorLocation);
                     int anchorY = anchorLocation[1];
                     int[] parentLocation = new int[2];
                     viewGroup.getLocationOnScreen(parentLocation);
@@ -112,18 +111,18 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
                 } else {
                     offset = 0;
                 }
-                snackbarRecord2.anchorOffset = offset;
-                snackbarRecord2.applyAnchorOffset();
+                snackbarRecord.anchorOffset = offset;
+                snackbarRecord.applyAnchorOffset();
                 // Kept invisible but laid out until the show animation starts, avoiding a
                 // one-frame flash in final position.
-                snackbarView3.setVisibility(View.INVISIBLE);
+                snackbarView.setVisibility(View.INVISIBLE);
             }
-            if (snackbarView3.isLaidOut()) {
-                snackbarRecord2.startShowAnimation();
+            if (snackbarView.isLaidOut()) {
+                snackbarRecord.startShowAnimation();
                 return true;
             }
             // If not laid out yet, the show animation is deferred until layout completes.
-            snackbarRecord2.waitingForLayout = true;
+            snackbarRecord.waitingForLayout = true;
             return true;
         }
     }
