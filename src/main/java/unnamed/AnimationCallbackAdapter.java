@@ -20,7 +20,7 @@ public final class AnimationCallbackAdapter extends Animatable2Compat$AnimationC
     }
 
     @Override
-    public final void onAnimationEnd(Drawable animator) {
+    public final void onAnimationEnd(Drawable drawable) {
         switch (mode) {
             case 0: {
                 // Mode 0 leaves indeterminate mode and applies the progress that was held back
@@ -31,7 +31,7 @@ public final class AnimationCallbackAdapter extends Animatable2Compat$AnimationC
                 break;
             }
             case 1: {
-                super.onAnimationEnd(animator);
+                super.onAnimationEnd(drawable);
                 ProgressIndicator indicator = (ProgressIndicator) view;
                 // The held-back visibility is applied only when visibility is not locked.
                 if (!indicator.visibilityLocked)
@@ -40,10 +40,10 @@ public final class AnimationCallbackAdapter extends Animatable2Compat$AnimationC
             }
             // The animation can reset tint, so the tint list is put back when it ends.
             default: {
-                super.onAnimationEnd(animator);
+                super.onAnimationEnd(drawable);
                 ColorStateList tintList = ((TintHolder) view).tintList;
                 if (tintList != null) {
-                    animator.setTintList(tintList);
+                    drawable.setTintList(tintList);
                 }
                 break;
             }
@@ -51,21 +51,21 @@ public final class AnimationCallbackAdapter extends Animatable2Compat$AnimationC
     }
 
     @Override
-    public void onAnimationStart(Drawable animator) {
+    public void onAnimationStart(Drawable drawable) {
         switch (mode) {
             case 2: {
-                super.onAnimationStart(animator);
+                super.onAnimationStart(drawable);
                 TintHolder tintHolder = (TintHolder) view;
                 ColorStateList tintList = tintHolder.tintList;
                 // The tint matches the view's current drawable state, falling back to the default
                 // color.
                 if (tintList != null) {
-                    animator.setTint(tintList.getColorForState(tintHolder.drawableState, tintList.getDefaultColor()));
+                    drawable.setTint(tintList.getColorForState(tintHolder.drawableState, tintList.getDefaultColor()));
                 }
                 break;
             }
             default:
-                super.onAnimationStart(animator);
+                super.onAnimationStart(drawable);
                 break;
         }
     }
