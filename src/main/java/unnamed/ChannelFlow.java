@@ -34,19 +34,19 @@ public abstract class ChannelFlow extends ChannelFlowBase {
             Boolean initial = Boolean.FALSE;
             FoldFunction foldFunction = new FoldFunction(4);
             CoroutineContext flowContext = this.context;
-            CoroutineContext plus;
+            CoroutineContext newContext;
             // The fold test decides whether the flow context can simply be added or must replace
             // the collector's context.
             if (!(Boolean) flowContext.fold(initial, foldFunction)) {
-                plus = collectContext.plus(flowContext);
+                newContext = collectContext.plus(flowContext);
             } else {
-                plus = PatternData.withContextReplaced(collectContext, flowContext, false);
+                newContext = PatternData.withContextReplaced(collectContext, flowContext, false);
             }
             // If the context is unchanged, the producer emits directly in the caller's coroutine.
-            if (NumberUtil.areEqual(plus, collectContext)) {
-                Object result1 = produceInto(collector, completion);
-                if (result1 == suspended) {
-                    return result1;
+            if (NumberUtil.areEqual(newContext, collectContext)) {
+                Object result = produceInto(collector, completion);
+                if (result == suspended) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             }
@@ -54,22 +54,22 @@ public abstract class ChannelFlow extends ChannelFlowBase {
             // When only non-dispatcher elements differ, the flow runs on the caller's dispatcher
             // with the thread context switched. Collectors that are already wrapped are not
             // wrapped again.
-            if (NumberUtil.areEqual(plus.get(key), collectContext.get(key))) {
+            if (NumberUtil.areEqual(newContext.get(key), collectContext.get(key))) {
                 CoroutineContext collectContext2 = completion.getContext();
                 FlowCollector safeCollector = (collector instanceof CollectorWrapper) || (collector instanceof SafeFlowCollector) ? collector
                         : new SafeCollector(collector, collectContext2);
                 ChannelCollector channelCollector = new ChannelCollector(this, null, 1);
-                Object result2 = PatternData.collectWithContext(plus, safeCollector, PatternData.threadContextElements(plus), channelCollector, completion);
-                if (result2 == suspended) {
-                    return result2;
+                Object result = PatternData.collectWithContext(newContext, safeCollector, PatternData.threadContextElements(newContext), channelCollector, completion);
+                if (result == suspended) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             }
         }
         // Every other case uses the channel-based base collection.
-        Object result3 = super.collect(collector, completion);
-        if (result3 == suspended) {
-            return result3;
+        Object result = super.collect(collector, completion);
+        if (result == suspended) {
+            return result;
         }
         return Unit.INSTANCE;
     }
