@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
+import com.google.common.base.Supplier;
+
 /**
  * Supplies a builder-related value from one stored argument; kind fixes which argument type is
  * expected, so a mismatched pair fails with ClassCastException on get.

@@ -5,6 +5,8 @@ import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
 import androidx.media3.session.DefaultMediaNotificationProvider;
 
+import com.google.common.base.Supplier;
+
 /**
  * Selects one of four component suppliers by kind, so a single class can stand in for several
  * Supplier instances. Any kind outside 0 to 3 fails on get, not at construction.
