@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One cancel handler in three forms, chosen by kind. Kind 0 cancels a future without interrupting
  * it, kind 1 passes the cause to a user callback, and any other kind disposes a handle.
@@ -23,7 +25,7 @@ public final class CancelHandlerDispatcher implements CancelHandler {
                 break;
             }
             case 1: {
-                ((Invoker) handle).invoke(throwable);
+                ((Function1) handle).invoke(throwable);
                 break;
             }
             default: {
@@ -47,7 +49,7 @@ public final class CancelHandlerDispatcher implements CancelHandler {
             }
             case 1: {
                 StringBuilder builder = new StringBuilder("CancelHandler.UserSupplied[");
-                String simpleName = ((Invoker) handle).getClass().getSimpleName();
+                String simpleName = ((Function1) handle).getClass().getSimpleName();
 
                 builder.append(simpleName);
                 builder.append("@");

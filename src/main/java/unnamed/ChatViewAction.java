@@ -4,11 +4,13 @@ import android.view.View;
 
 import com.jalrenix.mimir.BaseChatActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a view callback to the activity. Mode 0 handles a tap, and any other mode handles a long
  * press.
  */
-public final class ChatViewAction implements Invoker {
+public final class ChatViewAction implements Function1 {
     public final int mode;
     public final BaseChatActivity activity;
 

@@ -24,11 +24,14 @@ import com.jalrenix.mimir.GroupChatActivity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * One Invoker that routes to a fixed action chosen by type; the target's runtime class must match
+ * One Function1 that routes to a fixed action chosen by type; the target's runtime class must match
  * the cast its case applies, or invoke throws ClassCastException.
  */
-public final class DispatchFunction implements Invoker {
+public final class DispatchFunction implements Function1 {
     public final int type;
     public final Object target;
 
@@ -70,7 +73,7 @@ public final class DispatchFunction implements Invoker {
             case 5:
                 CompletionTarget completionTarget = (CompletionTarget) this.target;
                 completionTarget.complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ProcessingQueue.a((ProcessingQueue) this.target, obj);
             case 7:

@@ -39,6 +39,8 @@ import com.jalrenix.mimir.SnackbarsKt;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one deferred action chosen by kind on target; target must have the type that kind expects
  * or the cast fails.
@@ -147,7 +149,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SilentAudioStream.a((AudioStream.AudioStreamCallback) target);
                 break;
             case 21:
-                SnackbarsKt.runCallback((Producer) target);
+                SnackbarsKt.runCallback((Function0) target);
                 break;
             case 22:
                 SphericalGLSurfaceView.a((SphericalGLSurfaceView) target);

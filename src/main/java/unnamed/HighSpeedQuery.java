@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.camera.camera2.internal.HighSpeedResolver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one of four resolver queries until invoke is called.
  */
-public final class HighSpeedQuery implements Producer {
+public final class HighSpeedQuery implements Function0 {
 
     public final HighSpeedResolver resolver;
     public final int kind;

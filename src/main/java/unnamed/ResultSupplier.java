@@ -12,11 +12,13 @@ import com.jalrenix.mimir.SnackbarsKt;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one call: kind 0 and 1 write a sample through a muxer, any other kind shows a snackbar or
  * toast.
  */
-public final class ResultSupplier implements Producer {
+public final class ResultSupplier implements Function0 {
 
     public final int kind;
 
@@ -39,7 +41,7 @@ public final class ResultSupplier implements Producer {
         this.value = value;
     }
 
-    @Override // unnamed.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.camera.camera2.adapter.SessionConfigAdapter;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives lazy access to one of five SessionConfigAdapter values; kind picks which, and any kind
  * above 3 uses the last.
  */
-public final class SessionConfigSupplier implements Producer {
+public final class SessionConfigSupplier implements Function0 {
     public final int kind;
     public final SessionConfigAdapter adapter;
 
