@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class AtomicSlotArray {
     private volatile AtomicReferenceArray array;
 
-    public AtomicSlotArray(int i) {
-        this.array = new AtomicReferenceArray(i);
+    public AtomicSlotArray(int initialSize) {
+        this.array = new AtomicReferenceArray(initialSize);
     }
 
     public final int size() {
