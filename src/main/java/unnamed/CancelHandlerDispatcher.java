@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One cancel handler in three forms, chosen by kind. Kind 0 cancels a future without interrupting
  * it, kind 1 passes the cause to a user callback, and any other kind disposes a handle.
@@ -10,22 +12,20 @@ public final class CancelHandlerDispatcher implements CancelHandler {
     public final int kind;
     public final Object handle;
 
-    public CancelHandlerDispatcher(int index, Object obj) {
-        this.kind = index;
-        this.handle = obj;
+    public CancelHandlerDispatcher(int kind, Object handle) {
+        this.kind = kind;
+        this.handle = handle;
     }
 
     @Override
     public final void invoke2(Throwable throwable) {
-        int kind = this.kind;
-        Object handle = this.handle;
         switch (kind) {
             case 0: {
                 ((ScheduledFuture) handle).cancel(false);
                 break;
             }
             case 1: {
-                ((Invoker) handle).invoke(throwable);
+                ((Function1) handle).invoke(throwable);
                 break;
             }
             default: {
@@ -40,8 +40,6 @@ public final class CancelHandlerDispatcher implements CancelHandler {
         // The text names the variant, so that handlers can be told apart while debugging. The
         // user-supplied form shows the class name and this object's address instead of the
         // handle's text.
-        int kind = this.kind;
-        Object handle = this.handle;
         switch (kind) {
             case 0: {
                 StringBuilder builder = new StringBuilder("CancelFutureOnCancel[");
@@ -51,7 +49,7 @@ public final class CancelHandlerDispatcher implements CancelHandler {
             }
             case 1: {
                 StringBuilder builder = new StringBuilder("CancelHandler.UserSupplied[");
-                String simpleName = ((Invoker) handle).getClass().getSimpleName();
+                String simpleName = ((Function1) handle).getClass().getSimpleName();
 
                 builder.append(simpleName);
                 builder.append("@");

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.camera.camera2.internal.HighSpeedResolver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one of four resolver queries until invoke is called.
  */
-public final class HighSpeedQuery implements Producer {
+public final class HighSpeedQuery implements Function0 {
 
     public final HighSpeedResolver resolver;
     public final int kind;
@@ -17,18 +19,16 @@ public final class HighSpeedQuery implements Producer {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        HighSpeedResolver highSpeedResolver = this.resolver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return HighSpeedResolver.b(highSpeedResolver);
+                return HighSpeedResolver.b(this.resolver);
             case 1:
-                return HighSpeedResolver.c(highSpeedResolver);
+                return HighSpeedResolver.c(this.resolver);
             case 2:
-                return HighSpeedResolver.a(highSpeedResolver);
+                return HighSpeedResolver.a(this.resolver);
             // Any kind other than 0 to 2 takes this branch.
             default:
-                return HighSpeedResolver.d(highSpeedResolver);
+                return HighSpeedResolver.d(this.resolver);
         }
     }
 }
