@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Moves values of KotlinType across the boundary as FfiType. A value passed directly is lowered
  * and lifted; a value inside a RustBuffer is written and read, big-endian, after allocationSize
  * has sized the buffer. liftFromRustBuffer and lowerIntoRustBuffer wrap read and write in a
- * buffer of its own (see unnamed.FfiConverterDefaults).
+ * buffer of its own (see FfiConverterDefaults).
  */
 public interface FfiConverter<KotlinType, FfiType> {
     KotlinType lift(FfiType value);

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * A boolean crosses the boundary as one byte: 1 for true, 0 for false; any nonzero byte lifts as
  * true.

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * A byte array is a 4-byte length followed by the bytes, in a RustBuffer of its own when passed
  * directly.

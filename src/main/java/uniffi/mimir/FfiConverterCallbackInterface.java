@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * Passes a foreign-implemented interface as the handle under which its handle map keeps it;
  * native code calls back through the vtable with that handle and frees it through uniffiFree.

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only object.
  */
@@ -26,7 +24,7 @@ public final class FfiConverterInt implements FfiConverter {
 
     @Override
     public Integer liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Integer) gl.i(this, value);
+        return (Integer) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class FfiConverterInt implements FfiConverter {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(int value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only object.
  */
@@ -26,7 +24,7 @@ public final class FfiConverterLong implements FfiConverter {
 
     @Override
     public Long liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Long) gl.i(this, value);
+        return (Long) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class FfiConverterLong implements FfiConverter {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(long value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Encodes a nullable byte array as a marker byte followed, when present, by
  * FfiConverterByteArray's encoding.
@@ -51,17 +49,17 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
 
     @Override
     public byte[] liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (byte[]) gl.i(this, value);
+        return (byte[]) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(byte[] value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public byte[] lift(RustBuffer.ByValue value) {
-        return (byte[]) gl.h(this, value);
+        return (byte[]) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable Long as a marker byte, then the 8-byte long when present.
  */
@@ -48,12 +46,12 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
 
     @Override
     public Long lift(RustBuffer.ByValue value) {
-        return (Long) gl.h(this, value);
+        return (Long) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
     public Long liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Long) gl.i(this, value);
+        return (Long) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(Long value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override

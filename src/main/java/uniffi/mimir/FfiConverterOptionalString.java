@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable String as a marker byte, then FfiConverterString's encoding when present.
  */
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
 
     @Override
     public String liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (String) gl.i(this, value);
+        return (String) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(String value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public String lift(RustBuffer.ByValue value) {
-        return (String) gl.h(this, value);
+        return (String) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

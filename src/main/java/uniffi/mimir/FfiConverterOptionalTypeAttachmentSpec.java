@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable AttachmentSpec as a marker byte, then FfiConverterTypeAttachmentSpec's encoding when
  * present.
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
 
     @Override
     public AttachmentSpec liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.i(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AttachmentSpec value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AttachmentSpec lift(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.h(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable ReactionTarget as a marker byte, then FfiConverterTypeReactionTarget's encoding when
  * present.
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
 
     @Override
     public ReactionTarget liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ReactionTarget) gl.i(this, value);
+        return (ReactionTarget) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ReactionTarget value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ReactionTarget lift(RustBuffer.ByValue value) {
-        return (ReactionTarget) gl.h(this, value);
+        return (ReactionTarget) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredAccount as a marker byte, then FfiConverterTypeStoredAccount's encoding when
  * present.
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
 
     @Override
     public StoredAccount liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredAccount) gl.i(this, value);
+        return (StoredAccount) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredAccount value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredAccount lift(RustBuffer.ByValue value) {
-        return (StoredAccount) gl.h(this, value);
+        return (StoredAccount) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

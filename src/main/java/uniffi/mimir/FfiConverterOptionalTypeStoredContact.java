@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredContact as a marker byte, then FfiConverterTypeStoredContact's encoding when
  * present.
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
 
     @Override
     public StoredContact liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredContact) gl.i(this, value);
+        return (StoredContact) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredContact value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredContact lift(RustBuffer.ByValue value) {
-        return (StoredContact) gl.h(this, value);
+        return (StoredContact) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

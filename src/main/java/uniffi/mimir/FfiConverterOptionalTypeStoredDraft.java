@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredDraft as a marker byte, then FfiConverterTypeStoredDraft's encoding when present.
  */
@@ -52,7 +50,7 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
 
     @Override
     public StoredDraft liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredDraft) gl.i(this, value);
+        return (StoredDraft) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -68,12 +66,12 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredDraft value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredDraft lift(RustBuffer.ByValue value) {
-        return (StoredDraft) gl.h(this, value);
+        return (StoredDraft) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredGroupChat as a marker byte, then FfiConverterTypeStoredGroupChat's encoding when
  * present.
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
 
     @Override
     public StoredGroupChat liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredGroupChat) gl.i(this, value);
+        return (StoredGroupChat) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredGroupChat value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredGroupChat lift(RustBuffer.ByValue value) {
-        return (StoredGroupChat) gl.h(this, value);
+        return (StoredGroupChat) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * Nullable wrapper around the StoredMember converter. The value is written as a one-byte presence
  * flag, followed by the inner encoding only when the value is present.

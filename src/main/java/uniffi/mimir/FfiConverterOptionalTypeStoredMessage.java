@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * Nullable wrapper around the StoredMessage converter. A one-byte flag comes first, and the
  * message bytes follow only when a value is present.

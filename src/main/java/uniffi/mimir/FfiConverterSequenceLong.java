@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.BoxedLong;
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
 /**

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -39,7 +38,7 @@ public final class FfiConverterSequenceTypeStoredGroupMessage implements FfiConv
 
   @Override
   public List<StoredGroupMessage> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -78,12 +77,12 @@ public final class FfiConverterSequenceTypeStoredGroupMessage implements FfiConv
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredGroupMessage> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<StoredGroupMessage> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -40,7 +39,7 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
 
   @Override
   public List<StoredInvite> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -79,12 +78,12 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredInvite> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<StoredInvite> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override

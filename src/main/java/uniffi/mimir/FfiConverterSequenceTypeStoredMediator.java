@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiHelper;
 import unnamed.NumberUtil;
 import unnamed.SizedLong;
 
@@ -62,7 +61,7 @@ public final class FfiConverterSequenceTypeStoredMediator implements FfiConverte
 
     @Override
     public List<StoredMediator> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (List) FfiHelper.liftFromRustBuffer(this, value);
+        return (List) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -80,12 +79,12 @@ public final class FfiConverterSequenceTypeStoredMediator implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredMediator> value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public List<StoredMediator> lift(RustBuffer.ByValue value) {
-        return (List) FfiHelper.lift(this, value);
+        return (List) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

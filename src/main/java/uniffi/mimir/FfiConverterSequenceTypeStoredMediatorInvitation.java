@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiHelper;
 import unnamed.NumberUtil;
 import unnamed.SizedLong;
 
@@ -62,7 +61,7 @@ public final class FfiConverterSequenceTypeStoredMediatorInvitation implements F
 
     @Override
     public List<StoredMediatorInvitation> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (List) FfiHelper.liftFromRustBuffer(this, value);
+        return (List) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -80,12 +79,12 @@ public final class FfiConverterSequenceTypeStoredMediatorInvitation implements F
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredMediatorInvitation> value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public List<StoredMediatorInvitation> lift(RustBuffer.ByValue value) {
-        return (List) FfiHelper.lift(this, value);
+        return (List) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

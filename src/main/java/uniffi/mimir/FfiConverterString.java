@@ -6,7 +6,6 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import kotlin.text.Charsets;
-import unnamed.FfiHelper;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
     public static final FfiConverterString INSTANCE = new FfiConverterString();
@@ -75,12 +74,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override
     public String liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (String) FfiHelper.liftFromRustBuffer(this, value);
+        return (String) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(String value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiHelper;
-
 /**
  * Encodes name, index and addrs in that fixed order; read and write must keep the same order or
  * every later field is misread.
@@ -42,7 +40,7 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
 
     @Override
     public AndroidNetworkInterface liftFromRustBuffer(RustBuffer.ByValue buffer) {
-        return (AndroidNetworkInterface) FfiHelper.liftFromRustBuffer(this, buffer);
+        return (AndroidNetworkInterface) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
     }
 
     @Override
@@ -60,12 +58,12 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AndroidNetworkInterface value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AndroidNetworkInterface lift(RustBuffer.ByValue buffer) {
-        return (AndroidNetworkInterface) FfiHelper.lift(this, buffer);
+        return (AndroidNetworkInterface) FfiConverterDefaults.lift(this, buffer);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiHelper;
-
 public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     public static final FfiConverterTypeAppConfig INSTANCE = new FfiConverterTypeAppConfig();
 
@@ -67,7 +65,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
 
     @Override
     public AppConfig liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AppConfig) FfiHelper.liftFromRustBuffer(this, value);
+        return (AppConfig) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -85,12 +83,12 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AppConfig value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AppConfig lift(RustBuffer.ByValue value) {
-        return (AppConfig) FfiHelper.lift(this, value);
+        return (AppConfig) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts AttachmentSpec to and from a flat buffer of three strings followed by an int. No tags
  * or field names are stored, so only the position of each field identifies it.
@@ -53,7 +51,7 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
 
     @Override
     public AttachmentSpec liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.i(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,12 +69,12 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AttachmentSpec value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AttachmentSpec lift(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.h(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

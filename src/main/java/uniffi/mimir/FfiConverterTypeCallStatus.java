@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Encodes CallStatus as a single int holding the constant's ordinal plus one.
  */
@@ -47,7 +45,7 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
 
     @Override
     public CallStatus liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (CallStatus) gl.i(this, value);
+        return (CallStatus) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -65,12 +63,12 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(CallStatus value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public CallStatus lift(RustBuffer.ByValue value) {
-        return (CallStatus) gl.h(this, value);
+        return (CallStatus) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ChannelInfo as seven positional fields: chat id, name, description, optional avatar,
  * owner key, flags and subscriber count.
@@ -69,7 +67,7 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
 
     @Override
     public ChannelInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ChannelInfo) gl.i(this, value);
+        return (ChannelInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -87,12 +85,12 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ChannelInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ChannelInfo lift(RustBuffer.ByValue value) {
-        return (ChannelInfo) gl.h(this, value);
+        return (ChannelInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ChatStats as a long chat id followed by two unsigned ints: subscribers, then online.
  */
@@ -53,7 +51,7 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
 
     @Override
     public ChatStats liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ChatStats) gl.i(this, value);
+        return (ChatStats) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,12 +69,12 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatStats value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ChatStats lift(RustBuffer.ByValue value) {
-        return (ChatStats) gl.h(this, value);
+        return (ChatStats) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ContactInfo as nickname, info, optional avatar and update time, in that fixed order.
  */
@@ -53,7 +51,7 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
 
     @Override
     public ContactInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ContactInfo) gl.i(this, value);
+        return (ContactInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,12 +69,12 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ContactInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ContactInfo lift(RustBuffer.ByValue value) {
-        return (ContactInfo) gl.h(this, value);
+        return (ContactInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

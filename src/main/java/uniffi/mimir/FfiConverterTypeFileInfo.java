@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts FileInfo as an unsigned total size followed by a signed long message guid.
  */
@@ -49,7 +47,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
 
     @Override
     public FileInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (FileInfo) gl.i(this, value);
+        return (FileInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -67,12 +65,12 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(FileInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public FileInfo lift(RustBuffer.ByValue value) {
-        return (FileInfo) gl.h(this, value);
+        return (FileInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts FileItem as eight positional fields, with strings, longs and one boolean interleaved.
  */
@@ -69,7 +67,7 @@ public final class FfiConverterTypeFileItem implements FfiConverterRustBuffer {
 
     @Override
     public FileItem liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (FileItem) gl.i(this, value);
+        return (FileItem) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -87,12 +85,12 @@ public final class FfiConverterTypeFileItem implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(FileItem value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public FileItem lift(RustBuffer.ByValue value) {
-        return (FileItem) gl.h(this, value);
+        return (FileItem) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

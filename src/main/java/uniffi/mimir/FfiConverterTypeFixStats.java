@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts FixStats as two unsigned ints: scanned, then fixed.
  */
@@ -51,7 +49,7 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
 
     @Override
     public FixStats liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (FixStats) gl.i(this, value);
+        return (FixStats) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,12 +67,12 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(FixStats value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public FixStats lift(RustBuffer.ByValue value) {
-        return (FixStats) gl.h(this, value);
+        return (FixStats) FfiConverterDefaults.lift(this, value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupCallParticipant to and from a RustBuffer, one field at a time. The constructor is
  * private, so INSTANCE is the only instance.
@@ -62,12 +60,12 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
 
   @Override
   public GroupCallParticipant lift(RustBuffer.ByValue value) {
-    return (GroupCallParticipant) RustBufferHelper.lift(this, value);
+    return (GroupCallParticipant) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupCallParticipant liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupCallParticipant) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupCallParticipant) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -90,6 +88,6 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupCallParticipant v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupCallSession, which holds two byte-array fields. The constructor is private, so
  * INSTANCE is the only instance.
@@ -54,12 +52,12 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
 
   @Override
   public GroupCallSession lift(RustBuffer.ByValue value) {
-    return (GroupCallSession) RustBufferHelper.lift(this, value);
+    return (GroupCallSession) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupCallSession liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupCallSession) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupCallSession) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -82,6 +80,6 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupCallSession v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMember. The layout is pubkey, unsigned permissions, online flag, then last-seen,
  * in that fixed order.
@@ -62,12 +60,12 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
 
   @Override
   public GroupMember lift(RustBuffer.ByValue value) {
-    return (GroupMember) RustBufferHelper.lift(this, value);
+    return (GroupMember) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMember liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMember) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMember) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -90,6 +88,6 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMember v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

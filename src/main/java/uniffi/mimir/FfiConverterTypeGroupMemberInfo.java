@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMemberInfo. The layout is pubkey, optional encrypted info, then timestamp.
  */
@@ -57,12 +55,12 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
 
   @Override
   public GroupMemberInfo lift(RustBuffer.ByValue value) {
-    return (GroupMemberInfo) RustBufferHelper.lift(this, value);
+    return (GroupMemberInfo) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMemberInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMemberInfo) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMemberInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -85,6 +83,6 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMemberInfo v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMessage. The layout is message id, guid and timestamp as longs, then author and
  * data as byte arrays.
@@ -63,12 +61,12 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
 
   @Override
   public GroupMessage lift(RustBuffer.ByValue value) {
-    return (GroupMessage) RustBufferHelper.lift(this, value);
+    return (GroupMessage) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMessage) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -91,6 +89,6 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMessage v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts KeyPair. The private key comes before the public key in the buffer.
  */
@@ -52,12 +50,12 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
 
   @Override
   public KeyPair lift(RustBuffer.ByValue value) {
-    return (KeyPair) RustBufferHelper.lift(this, value);
+    return (KeyPair) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public KeyPair liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (KeyPair) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (KeyPair) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -80,6 +78,6 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(KeyPair v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts MemberInfoData. The encrypted blob comes first, then the timestamp.
  */
@@ -52,12 +50,12 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
 
   @Override
   public MemberInfoData lift(RustBuffer.ByValue value) {
-    return (MemberInfoData) RustBufferHelper.lift(this, value);
+    return (MemberInfoData) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public MemberInfoData liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (MemberInfoData) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (MemberInfoData) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -80,6 +78,6 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(MemberInfoData v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

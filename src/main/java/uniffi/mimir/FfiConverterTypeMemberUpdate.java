@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts MemberUpdate. It uses the same field order and converters as GroupMember: pubkey,
  * permissions, online, then last-seen.
@@ -62,12 +60,12 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
 
   @Override
   public MemberUpdate lift(RustBuffer.ByValue value) {
-    return (MemberUpdate) RustBufferHelper.lift(this, value);
+    return (MemberUpdate) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public MemberUpdate liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (MemberUpdate) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (MemberUpdate) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -90,6 +88,6 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(MemberUpdate v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Passes MimirApp across the boundary as a raw 64-bit handle rather than as serialized fields.
  */
@@ -46,11 +44,11 @@ public final class FfiConverterTypeMimirApp implements FfiConverter<MimirApp, Lo
 
     @Override
     public MimirApp liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (MimirApp) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (MimirApp) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MimirApp value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.Dispatcher;
 import unnamed.ErrorReporter;
-import unnamed.FfiConverterHelper;
 
 /**
  * Error variants are encoded as a 4-byte tag; read also takes a message string after the tag.
@@ -63,7 +62,7 @@ public final class FfiConverterTypeMimirError implements FfiConverterRustBuffer<
 
     @Override
     public MimirException liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (MimirException) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (MimirException) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -73,11 +72,11 @@ public final class FfiConverterTypeMimirError implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MimirException value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public MimirException lift(RustBuffer.ByValue value) {
-        return (MimirException) FfiConverterHelper.lift(this, value);
+        return (MimirException) FfiConverterDefaults.lift(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Fields are positional with no names or tags: address, clientId, priority, expiration, in that
  * order.
@@ -47,7 +45,7 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
 
     @Override
     public PeerAddress liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (PeerAddress) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (PeerAddress) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -57,11 +55,11 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(PeerAddress value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public PeerAddress lift(RustBuffer.ByValue value) {
-        return (PeerAddress) FfiConverterHelper.lift(this, value);
+        return (PeerAddress) FfiConverterDefaults.lift(this, value);
     }
 }

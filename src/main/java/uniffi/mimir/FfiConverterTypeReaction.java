@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Layout: emoji string, unsigned count, list of sender longs, then the userReacted boolean.
  */
@@ -50,7 +48,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public Reaction liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Reaction) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (Reaction) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -60,11 +58,11 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Reaction value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public Reaction lift(RustBuffer.ByValue value) {
-        return (Reaction) FfiConverterHelper.lift(this, value);
+        return (Reaction) FfiConverterDefaults.lift(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Two longs, reaction GUID first, then target GUID.
  */
@@ -39,7 +37,7 @@ public final class FfiConverterTypeReactionTarget implements FfiConverterRustBuf
 
     @Override
     public ReactionTarget liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ReactionTarget) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (ReactionTarget) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -49,11 +47,11 @@ public final class FfiConverterTypeReactionTarget implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ReactionTarget value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ReactionTarget lift(RustBuffer.ByValue value) {
-        return (ReactionTarget) FfiConverterHelper.lift(this, value);
+        return (ReactionTarget) FfiConverterDefaults.lift(this, value);
     }
 }

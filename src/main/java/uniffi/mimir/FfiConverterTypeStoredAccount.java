@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Layout: name, info and avatar strings, pubkey bytes, clientId int, then updatedAt long.
  */
@@ -53,7 +51,7 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
 
     @Override
     public StoredAccount liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredAccount) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (StoredAccount) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -63,11 +61,11 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredAccount value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredAccount lift(RustBuffer.ByValue value) {
-        return (StoredAccount) FfiConverterHelper.lift(this, value);
+        return (StoredAccount) FfiConverterDefaults.lift(this, value);
     }
 }

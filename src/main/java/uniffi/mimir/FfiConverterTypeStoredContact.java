@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Layout differs from StoredAccount: id and pubkey come first, and this record adds renamed,
  * lastSeen and muted, so the two encodings are not interchangeable.
@@ -65,7 +63,7 @@ public final class FfiConverterTypeStoredContact implements FfiConverterRustBuff
 
     @Override
     public StoredContact liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredContact) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (StoredContact) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -75,11 +73,11 @@ public final class FfiConverterTypeStoredContact implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredContact value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredContact lift(RustBuffer.ByValue value) {
-        return (StoredContact) FfiConverterHelper.lift(this, value);
+        return (StoredContact) FfiConverterDefaults.lift(this, value);
     }
 }

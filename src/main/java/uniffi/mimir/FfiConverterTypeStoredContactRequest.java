@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Encodes StoredContactRequest one field at a time. read, write and allocationSize_I7RO_PI must
  * all list the same seven fields in the same order: id first, then pubkey, message, nickname,
@@ -80,16 +78,16 @@ public final class FfiConverterTypeStoredContactRequest implements FfiConverterR
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredContactRequest value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredContactRequest lift(RustBuffer.ByValue rbuf) {
-        return (StoredContactRequest) gl.h(this, rbuf);
+        return (StoredContactRequest) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredContactRequest liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredContactRequest) gl.i(this, rbuf);
+        return (StoredContactRequest) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * The field order is chatType, chatId, text, mediaUri, mediaType, timestamp. read, write and the
  * size sum all share it, and reordering any one of them gives wrong values on the other side.
@@ -74,16 +72,16 @@ public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredDraft value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredDraft lift(RustBuffer.ByValue rbuf) {
-        return (StoredDraft) gl.h(this, rbuf);
+        return (StoredDraft) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredDraft liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredDraft) gl.i(this, rbuf);
+        return (StoredDraft) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

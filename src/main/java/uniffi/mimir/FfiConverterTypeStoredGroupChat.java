@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Eighteen fields share one fixed order across read, write and allocationSize_I7RO_PI. Many
  * neighbouring fields have the same type. A swap among them, such as muted and readOnly, raises no
@@ -90,16 +88,16 @@ public final class FfiConverterTypeStoredGroupChat implements FfiConverterRustBu
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredGroupChat value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredGroupChat lift(RustBuffer.ByValue rbuf) {
-        return (StoredGroupChat) gl.h(this, rbuf);
+        return (StoredGroupChat) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredGroupChat liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredGroupChat) gl.i(this, rbuf);
+        return (StoredGroupChat) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

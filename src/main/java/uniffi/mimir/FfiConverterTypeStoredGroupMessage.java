@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Thirteen fields in a fixed order. Five longs come first (id, chatId, msgId, guid, senderId), so
  * a reorder among them exchanges values without any error.
@@ -81,16 +79,16 @@ public final class FfiConverterTypeStoredGroupMessage implements FfiConverterRus
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredGroupMessage value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredGroupMessage lift(RustBuffer.ByValue rbuf) {
-        return (StoredGroupMessage) gl.h(this, rbuf);
+        return (StoredGroupMessage) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredGroupMessage liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredGroupMessage) gl.i(this, rbuf);
+        return (StoredGroupMessage) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

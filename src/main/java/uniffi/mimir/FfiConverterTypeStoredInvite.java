@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Eleven fields share one fixed order across read, write and the size sum. A change in one method
  * must be made in all three.
@@ -80,16 +78,16 @@ public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffe
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredInvite value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredInvite lift(RustBuffer.ByValue rbuf) {
-        return (StoredInvite) gl.h(this, rbuf);
+        return (StoredInvite) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredInvite liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredInvite) gl.i(this, rbuf);
+        return (StoredInvite) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts StoredMediator to and from a flat byte layout. The fields always travel in the order
  * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize_I7RO_PI and write must all use
@@ -51,12 +49,12 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
 
     @Override
     public StoredMediator liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMediator) gl.i(this, value);
+        return (StoredMediator) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMediator lift(RustBuffer.ByValue value) {
-        return (StoredMediator) gl.h(this, value);
+        return (StoredMediator) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediator value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Each invitation is two byte arrays followed by one long. Both arrays use the same converter, so
  * swapping mediatorPubkey and fromPubkey in one method still decodes without error, but the two
@@ -43,12 +41,12 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
 
     @Override
     public StoredMediatorInvitation liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMediatorInvitation) gl.i(this, value);
+        return (StoredMediatorInvitation) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMediatorInvitation lift(RustBuffer.ByValue value) {
-        return (StoredMediatorInvitation) gl.h(this, value);
+        return (StoredMediatorInvitation) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -58,6 +56,6 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediatorInvitation value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

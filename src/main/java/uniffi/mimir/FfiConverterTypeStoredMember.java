@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * There are thirteen fields in one fixed order, shared by read, allocationSize_I7RO_PI and write.
  * Adding, removing or moving a field means changing all three methods the same way.
@@ -78,12 +76,12 @@ public final class FfiConverterTypeStoredMember implements FfiConverterRustBuffe
 
     @Override
     public StoredMember liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMember) gl.i(this, value);
+        return (StoredMember) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMember lift(RustBuffer.ByValue value) {
-        return (StoredMember) gl.h(this, value);
+        return (StoredMember) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -93,6 +91,6 @@ public final class FfiConverterTypeStoredMember implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMember value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

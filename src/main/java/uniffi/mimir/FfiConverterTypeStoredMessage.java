@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * The message has eleven fields. All are fixed width except the trailing optional data.
  */
@@ -70,12 +68,12 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
 
     @Override
     public StoredMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMessage) gl.i(this, value);
+        return (StoredMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMessage lift(RustBuffer.ByValue value) {
-        return (StoredMessage) gl.h(this, value);
+        return (StoredMessage) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -85,6 +83,6 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMessage value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.Dispatcher;
 import unnamed.ErrorReporter;
-import unnamed.RustBufferHelper;
 
 /**
  * Converts SystemMessage variants to and from a RustBuffer byte stream: a 4-byte variant tag from
@@ -218,7 +217,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
 
   @Override
   public SystemMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (SystemMessage) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (SystemMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -236,12 +235,12 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(SystemMessage value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public SystemMessage lift(RustBuffer.ByValue value) {
-    return (SystemMessage) RustBufferHelper.lift(this, value);
+    return (SystemMessage) FfiConverterDefaults.lift(this, value);
   }
 
   @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Encodes YggPeerInfo as uri, cost, failures with no tag. Write, read and allocationSize must list
  * the fields in this same order.
@@ -47,7 +45,7 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
 
   @Override
   public YggPeerInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (YggPeerInfo) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (YggPeerInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -65,12 +63,12 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(YggPeerInfo value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public YggPeerInfo lift(RustBuffer.ByValue value) {
-    return (YggPeerInfo) RustBufferHelper.lift(this, value);
+    return (YggPeerInfo) FfiConverterDefaults.lift(this, value);
   }
 
   @Override

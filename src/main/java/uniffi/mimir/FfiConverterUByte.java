@@ -2,7 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
 import unnamed.UnsignedByte;
 
 /**
@@ -67,7 +66,7 @@ public final class FfiConverterUByte implements FfiConverter {
   }
 
   public byte liftFromRustBuffer_Wa3L5BU(RustBuffer.ByValue value) {
-    return ((UnsignedByte) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+    return ((UnsignedByte) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
@@ -85,6 +84,6 @@ public final class FfiConverterUByte implements FfiConverter {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer_7apg3OU(byte value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedByte(value));
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedByte(value));
   }
 }

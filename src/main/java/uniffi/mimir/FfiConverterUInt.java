@@ -2,7 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
 import unnamed.UnsignedInt;
 
 /**
@@ -61,7 +60,7 @@ public final class FfiConverterUInt implements FfiConverter {
   }
 
   public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue value) {
-    return ((UnsignedInt) RustBufferHelper.liftFromRustBuffer(this, value)).value;
+    return ((UnsignedInt) FfiConverterDefaults.liftFromRustBuffer(this, value)).value;
   }
 
   @Override
@@ -79,6 +78,6 @@ public final class FfiConverterUInt implements FfiConverter {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedInt(value));
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedInt(value));
   }
 }

@@ -2,7 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
 import unnamed.UnsignedLong;
 
 /**
@@ -61,7 +60,7 @@ public final class FfiConverterULong implements FfiConverter {
   }
 
   public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue value) {
-    return ((UnsignedLong) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+    return ((UnsignedLong) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
@@ -79,6 +78,6 @@ public final class FfiConverterULong implements FfiConverter {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedLong(value));
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedLong(value));
   }
 }

@@ -2,7 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
 import unnamed.UnsignedShort;
 
 /**
@@ -67,7 +66,7 @@ public final class FfiConverterUShort implements FfiConverter {
   }
 
   public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
-    return ((UnsignedShort) RustBufferHelper.liftFromRustBuffer(this, value)).data;
+    return ((UnsignedShort) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
@@ -85,6 +84,6 @@ public final class FfiConverterUShort implements FfiConverter {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, new UnsignedShort(value));
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedShort(value));
   }
 }

@@ -1,19 +1,15 @@
-package unnamed;
+package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import uniffi.mimir.FfiConverter;
-import uniffi.mimir.RustBuffer;
-
 /**
  * The default methods of the uniffi converters, shared by all of them: a value in a RustBuffer of
  * its own is read or written whole, big-endian, and the buffer is freed on lift or on a failed
- * lower. FfiConverterHelper, FfiConverterRustBufferDefaults, FfiHelper, RustBufferHelper and gl
- * are the other names the converters call them by.
+ * lower.
  */
-public class FfiConverterDefaults {
-    protected FfiConverterDefaults() {
+public final class FfiConverterDefaults {
+    private FfiConverterDefaults() {
     }
 
     // A value carried in a RustBuffer lifts as that buffer read whole.
