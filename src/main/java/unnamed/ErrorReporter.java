@@ -10,8 +10,4 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new RuntimeException(message);
     }
-
-    public static void reportError(String message) {
-        fail(message);
-    }
 }

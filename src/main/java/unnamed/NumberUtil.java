@@ -19,12 +19,4 @@ public final class NumberUtil {
         }
         return sum;
     }
-
-    public static long sumOfLongs(Iterable<? extends UnsignedLong> values) {
-        return sumOfUnsignedLongs(values);
-    }
-
-    public static long sumOfLong(Iterable<? extends UnsignedLong> values) {
-        return sumOfUnsignedLongs(values);
-    }
 }

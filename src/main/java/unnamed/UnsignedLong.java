@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a long read as an unsigned 64-bit value.
  */
-public class UnsignedLong {
+public final class UnsignedLong {
     public final long data;
 
     public UnsignedLong(long data) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoxedLong;
+import unnamed.UnsignedLong;
 import kotlin.collections.CollectionsKt;
 import unnamed.NumberUtil;
 
@@ -40,10 +40,10 @@ public final class FfiConverterSequenceByteArray implements uniffi.mimir.FfiConv
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (byte[] it : list) {
             long size = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new BoxedLong(size));
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
-        return NumberUtil.sumOfLongs(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
     
     public void write(List<byte[]> list, ByteBuffer buf) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoxedLong;
+import unnamed.UnsignedLong;
 import kotlin.collections.CollectionsKt;
 import unnamed.NumberUtil;
 
@@ -41,10 +41,10 @@ public final class FfiConverterSequenceLong implements uniffi.mimir.FfiConverter
             // Each Long is unboxed here, so a null element throws NullPointerException.
             long it = number.longValue();
             long size = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(it);
-            sizes.add(new BoxedLong(size));
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
-        return NumberUtil.sumOfLongs(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
     
     public void write(List<Long> l, ByteBuffer buf) {

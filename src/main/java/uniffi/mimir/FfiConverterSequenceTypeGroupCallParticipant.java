@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoxedLong;
+import unnamed.UnsignedLong;
 import kotlin.collections.CollectionsKt;
 import unnamed.NumberUtil;
 
@@ -39,10 +39,10 @@ public final class FfiConverterSequenceTypeGroupCallParticipant implements uniff
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GroupCallParticipant it : list) {
             long size = FfiConverterTypeGroupCallParticipant.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new BoxedLong(size));
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
-        return NumberUtil.sumOfLongs(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
     
     public void write(List<GroupCallParticipant> list, ByteBuffer buf) {

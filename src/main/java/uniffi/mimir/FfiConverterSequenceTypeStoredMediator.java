@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.NumberUtil;
-import unnamed.SizedLong;
+import unnamed.UnsignedLong;
 
 /**
  * Converts a list of StoredMediator to and from a 4-byte element count followed by each element,
@@ -45,10 +45,10 @@ public final class FfiConverterSequenceTypeStoredMediator implements FfiConverte
         for (var item : value) {
             // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
             long size = FfiConverterTypeStoredMediator.INSTANCE.allocationSize_I7RO_PI(item);
-            sizes.add(new SizedLong(size));
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count.
-        return NumberUtil.sumOfLong(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class FfiConverterTypeMimirError implements FfiConverterRustBuffer<
             default: {
                         // An unknown tag is reported by throwing, so callers of read never
                         // receive null.
-                        ErrorReporter.reportError("invalid error enum value, something is very wrong!!");
+                        ErrorReporter.fail("invalid error enum value, something is very wrong!!");
                         return null;
                      }
         }

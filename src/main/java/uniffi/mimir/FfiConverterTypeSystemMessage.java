@@ -200,7 +200,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       // A tag outside 1 to 8 is reported by throwing, so the caller never receives null instead
       // of a SystemMessage.
       default -> {
-        ErrorReporter.reportError("invalid enum value, something is very wrong!!");
+        ErrorReporter.fail("invalid enum value, something is very wrong!!");
       }
     }
     return null;
