@@ -15,7 +15,7 @@ public interface FfiConverter<KotlinType, FfiType> {
 
     KotlinType read(ByteBuffer buf);
 
-    long allocationSize_I7RO_PI(KotlinType value);
+    long allocationSize(KotlinType value);
 
     void write(KotlinType value, ByteBuffer buf);
 

@@ -12,8 +12,8 @@ public final class FfiConverterBoolean implements FfiConverter {
     private FfiConverterBoolean() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI_2((Boolean) value);
+    public long allocationSize(Object value) {
+        return allocationSize(((Boolean) value).booleanValue());
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FfiConverterBoolean implements FfiConverter {
         buf.put(lower(value));
     }
 
-    public long allocationSize_I7RO_PI_2(boolean value) {
+    public long allocationSize(boolean value) {
         return 1L;
     }
 

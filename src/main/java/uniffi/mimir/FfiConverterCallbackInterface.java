@@ -29,7 +29,7 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
     }
 
     @Override
-    public long allocationSize_I7RO_PI(CallbackInterface value) {
+    public long allocationSize(CallbackInterface value) {
         return 8L;
     }
 

@@ -32,7 +32,7 @@ public final class FfiConverterDefaults {
 
     // Allocates allocationSize bytes, writes the value and sets len to the bytes written.
     public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter converter, Object value) {
-        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app(converter.allocationSize_I7RO_PI(value));
+        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app(converter.allocationSize(value));
         try {
             ByteBuffer bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
             converter.write(value, bbuf);

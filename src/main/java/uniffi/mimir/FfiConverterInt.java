@@ -11,10 +11,10 @@ public final class FfiConverterInt implements FfiConverter {
     private FfiConverterInt() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
+    public long allocationSize(Object value) {
         // Any Number is narrowed with intValue, so a long outside int range keeps only its low 32
         // bits.
-        return allocationSize_I7RO_PI_2(((Number) value).intValue());
+        return allocationSize(((Number) value).intValue());
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FfiConverterInt implements FfiConverter {
         buf.putInt(value);
     }
 
-    public long allocationSize_I7RO_PI_2(int value) {
+    public long allocationSize(int value) {
         // Always 4, the byte count putInt writes, whatever the value.
         return 4L;
     }

@@ -11,10 +11,10 @@ public final class FfiConverterLong implements FfiConverter {
     private FfiConverterLong() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
+    public long allocationSize(Object value) {
         // Any Number is converted with longValue, so a Double or Float argument loses its
         // fraction.
-        return allocationSize_I7RO_PI_2(((Number) value).longValue());
+        return allocationSize(((Number) value).longValue());
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FfiConverterLong implements FfiConverter {
         buf.putLong(value);
     }
 
-    public long allocationSize_I7RO_PI_2(long value) {
+    public long allocationSize(long value) {
         // Always 8, the byte count putLong writes and getLong in read consumes.
         return 8L;
     }

@@ -22,12 +22,12 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(byte[] value) {
+    public long allocationSize(byte[] value) {
         // One byte for the marker, plus the inner size when present; must stay in step with write.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterByteArray.INSTANCE.allocationSize(value);
         }
     }
 

@@ -20,12 +20,12 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
         return FfiConverterLong.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(Long value) {
+    public long allocationSize(Long value) {
         if (value == null) {
             return 1;
         } else {
             // Example: null takes 1 byte, 42L takes 1 + 8 = 9.
-            return 1 + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value);
+            return 1 + FfiConverterLong.INSTANCE.allocationSize((long) value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((Long) value);
+    public long allocationSize(Object value) {
+        return allocationSize((Long) value);
     }
 
     @Override

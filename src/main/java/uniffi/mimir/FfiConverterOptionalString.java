@@ -20,13 +20,13 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
         return FfiConverterString.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(String value) {
+    public long allocationSize(String value) {
         // Must agree with what write puts: one marker byte, plus the string's own size when
         // present.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterString.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((String) value);
+    public long allocationSize(Object value) {
+        return allocationSize((String) value);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
         return FfiConverterTypeAttachmentSpec.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(AttachmentSpec value) {
+    public long allocationSize(AttachmentSpec value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the record's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeAttachmentSpec.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeAttachmentSpec.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AttachmentSpec) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AttachmentSpec) value);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FfiConverterOptionalTypeContactInfo implements FfiConverterRu
     private FfiConverterOptionalTypeContactInfo() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((ContactInfo) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((ContactInfo) obj);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class FfiConverterOptionalTypeContactInfo implements FfiConverterRu
         write((ContactInfo) obj, buf);
     }
 
-    public long allocationSize_I7RO_PI(ContactInfo contactInfo) {
+    public long allocationSize(ContactInfo contactInfo) {
         if (contactInfo == null) {
             return 1L;
         } else {
             // Example: if the ContactInfo encoding needs 40 bytes, this returns 41.
-            return 1L + FfiConverterTypeContactInfo.INSTANCE.allocationSize_I7RO_PI(contactInfo);
+            return 1L + FfiConverterTypeContactInfo.INSTANCE.allocationSize(contactInfo);
         }
     }
 

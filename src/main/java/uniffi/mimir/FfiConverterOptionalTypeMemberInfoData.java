@@ -14,8 +14,8 @@ public final class FfiConverterOptionalTypeMemberInfoData implements FfiConverte
     private FfiConverterOptionalTypeMemberInfoData() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((MemberInfoData) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((MemberInfoData) obj);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class FfiConverterOptionalTypeMemberInfoData implements FfiConverte
         write((MemberInfoData) obj, buf);
     }
 
-    public long allocationSize_I7RO_PI(MemberInfoData memberInfoData) {
+    public long allocationSize(MemberInfoData memberInfoData) {
         if (memberInfoData == null) {
             // A null value takes only the tag byte.
             return 1L;
         } else {
             // Example: if the MemberInfoData encoding needs 25 bytes, this returns 26.
-            return 1L + FfiConverterTypeMemberInfoData.INSTANCE.allocationSize_I7RO_PI(memberInfoData);
+            return 1L + FfiConverterTypeMemberInfoData.INSTANCE.allocationSize(memberInfoData);
         }
     }
 

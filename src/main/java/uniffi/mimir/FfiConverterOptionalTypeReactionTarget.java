@@ -21,12 +21,12 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
         return FfiConverterTypeReactionTarget.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(ReactionTarget value) {
+    public long allocationSize(ReactionTarget value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the target's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeReactionTarget.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeReactionTarget.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ReactionTarget) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ReactionTarget) value);
     }
 
     @Override

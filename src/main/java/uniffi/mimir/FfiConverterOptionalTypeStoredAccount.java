@@ -21,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
         return FfiConverterTypeStoredAccount.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredAccount value) {
+    public long allocationSize(StoredAccount value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the account's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredAccount.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredAccount.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredAccount) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredAccount) value);
     }
 
     @Override

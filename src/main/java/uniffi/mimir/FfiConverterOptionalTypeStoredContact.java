@@ -21,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
         return FfiConverterTypeStoredContact.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredContact value) {
+    public long allocationSize(StoredContact value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the contact's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredContact.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredContact.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredContact) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredContact) value);
     }
 
     @Override

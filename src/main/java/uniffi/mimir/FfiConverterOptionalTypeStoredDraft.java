@@ -20,12 +20,12 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
         return FfiConverterTypeStoredDraft.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredDraft value) {
+    public long allocationSize(StoredDraft value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the draft's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredDraft.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredDraft.INSTANCE.allocationSize(value);
         }
     }
 
@@ -80,8 +80,8 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredDraft) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredDraft) value);
     }
 
     @Override

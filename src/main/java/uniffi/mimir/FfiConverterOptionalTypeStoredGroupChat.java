@@ -21,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
         return FfiConverterTypeStoredGroupChat.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredGroupChat value) {
+    public long allocationSize(StoredGroupChat value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the group chat's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize(value);
         }
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredGroupChat) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredGroupChat) value);
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class FfiConverterOptionalTypeStoredMember implements uniffi.mimir.
         return FfiConverterTypeStoredMember.INSTANCE.read(buf);
     }
     
-    public long allocationSize_I7RO_PI(StoredMember value) {
+    public long allocationSize(StoredMember value) {
         // One byte for the presence flag
         if (value == null) {
             return 1L;
         } else {
             // A present value costs its inner size plus the flag. For example, an inner size of 40
             // gives 41.
-            return 1L + FfiConverterTypeStoredMember.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1L + FfiConverterTypeStoredMember.INSTANCE.allocationSize(value);
         }
     }
     
     public void write(StoredMember value, ByteBuffer buf) {
-        // This must write exactly the bytes allocationSize_I7RO_PI counted: 1 for null, and 1 plus
+        // This must write exactly the bytes allocationSize counted: 1 for null, and 1 plus
         // the inner size otherwise.
         if (value == null) {
             buf.put((byte) 0);
@@ -84,8 +84,8 @@ public final class FfiConverterOptionalTypeStoredMember implements uniffi.mimir.
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredMember) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredMember) value);
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class FfiConverterOptionalTypeStoredMessage implements uniffi.mimir
         return FfiConverterTypeStoredMessage.INSTANCE.read(buf);
     }
     
-    public long allocationSize_I7RO_PI(StoredMessage value) {
+    public long allocationSize(StoredMessage value) {
         // One byte for the presence flag
         if (value == null) {
             return 1L;
         } else {
             // The flag byte is always counted. An inner size of 25 gives 26, and null gives 1.
-            return 1L + FfiConverterTypeStoredMessage.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1L + FfiConverterTypeStoredMessage.INSTANCE.allocationSize(value);
         }
     }
     
     public void write(StoredMessage value, ByteBuffer buf) {
         // The flag values written here (0 or 1) are the ones read checks, and the byte counts
-        // match allocationSize_I7RO_PI.
+        // match allocationSize.
         if (value == null) {
             buf.put((byte) 0);
         } else {
@@ -83,8 +83,8 @@ public final class FfiConverterOptionalTypeStoredMessage implements uniffi.mimir
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredMessage) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredMessage) value);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class FfiConverterSequenceByteArray implements uniffi.mimir.FfiConv
      * Returns the element sizes plus 4 for the count. An empty list gives 4; two arrays reported
      * at 7 and 9 bytes give 20.
      */
-    public long allocationSize_I7RO_PI(List<byte[]> list) {
+    public long allocationSize(List<byte[]> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (byte[] it : list) {
-            long size = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(it);
+            long size = FfiConverterByteArray.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceByteArray implements uniffi.mimir.FfiConv
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

@@ -35,12 +35,12 @@ public final class FfiConverterSequenceLong implements uniffi.mimir.FfiConverter
      * Returns the element sizes plus 4 for the count. Three values reported at 8 bytes each give
      * 28; an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<Long> l) {
+    public long allocationSize(List<Long> l) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(l, 10));
         for (Number number : l) {
             // Each Long is unboxed here, so a null element throws NullPointerException.
             long it = number.longValue();
-            long size = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(it);
+            long size = FfiConverterLong.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -101,7 +101,7 @@ public final class FfiConverterSequenceLong implements uniffi.mimir.FfiConverter
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

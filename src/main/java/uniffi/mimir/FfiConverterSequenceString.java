@@ -35,10 +35,10 @@ public final class FfiConverterSequenceString implements uniffi.mimir.FfiConvert
      * Returns the element sizes plus 4 for the count. Strings reported at 5 and 11 bytes give 20;
      * an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<String> list) {
+    public long allocationSize(List<String> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String it : list) {
-            long size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(it);
+            long size = FfiConverterString.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceString implements uniffi.mimir.FfiConvert
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

@@ -35,10 +35,10 @@ public final class FfiConverterSequenceTypeAndroidNetworkInterface implements un
      * Returns the element sizes plus 4 for the count. One interface reported at 30 bytes gives 34;
      * an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<AndroidNetworkInterface> list) {
+    public long allocationSize(List<AndroidNetworkInterface> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AndroidNetworkInterface it : list) {
-            long size = FfiConverterTypeAndroidNetworkInterface.INSTANCE.allocationSize_I7RO_PI(it);
+            long size = FfiConverterTypeAndroidNetworkInterface.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceTypeAndroidNetworkInterface implements un
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

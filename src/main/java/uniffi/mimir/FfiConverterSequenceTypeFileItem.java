@@ -35,10 +35,10 @@ public final class FfiConverterSequenceTypeFileItem implements uniffi.mimir.FfiC
      * Returns the element sizes plus 4 for the count. Two items reported at 12 bytes each give 28;
      * an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<FileItem> list) {
+    public long allocationSize(List<FileItem> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FileItem it : list) {
-            long size = FfiConverterTypeFileItem.INSTANCE.allocationSize_I7RO_PI(it);
+            long size = FfiConverterTypeFileItem.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceTypeFileItem implements uniffi.mimir.FfiC
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

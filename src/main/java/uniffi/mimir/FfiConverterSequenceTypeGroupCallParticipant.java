@@ -35,10 +35,10 @@ public final class FfiConverterSequenceTypeGroupCallParticipant implements uniff
      * Returns the element sizes plus 4 for the count. Participants reported at 18 and 22 bytes
      * give 44; an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<GroupCallParticipant> list) {
+    public long allocationSize(List<GroupCallParticipant> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (GroupCallParticipant it : list) {
-            long size = FfiConverterTypeGroupCallParticipant.INSTANCE.allocationSize_I7RO_PI(it);
+            long size = FfiConverterTypeGroupCallParticipant.INSTANCE.allocationSize(it);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
@@ -46,7 +46,7 @@ public final class FfiConverterSequenceTypeGroupCallParticipant implements uniff
     }
     
     public void write(List<GroupCallParticipant> list, ByteBuffer buf) {
-        // The written bytes must match the total from allocationSize_I7RO_PI, so the list must not
+        // The written bytes must match the total from allocationSize, so the list must not
         // change in between.
         buf.putInt(list.size());
         for (GroupCallParticipant each : list) {
@@ -100,7 +100,7 @@ public final class FfiConverterSequenceTypeGroupCallParticipant implements uniff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

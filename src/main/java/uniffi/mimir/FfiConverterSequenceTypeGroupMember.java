@@ -20,8 +20,8 @@ public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRu
     private FfiConverterSequenceTypeGroupMember() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((List<GroupMember>) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((List<GroupMember>) obj);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRu
         write((List<GroupMember>) obj, buf);
     }
 
-    public long allocationSize_I7RO_PI(List<GroupMember> groupMemberList) {
+    public long allocationSize(List<GroupMember> groupMemberList) {
         j_2.e(groupMemberList, "value");
         ArrayList arrayList = new ArrayList(k.d0(groupMemberList));
         for (GroupMember groupMember : groupMemberList) {
             // Each element is sized by its own converter. Example: three elements of 10, 12 and 8
             // bytes give 4 + 30 = 34.
-            arrayList.add(new i(FfiConverterTypeGroupMember.INSTANCE.allocationSize_I7RO_PI(groupMember)));
+            arrayList.add(new i(FfiConverterTypeGroupMember.INSTANCE.allocationSize(groupMember)));
         }
         // 4 bytes for the element count
         return 4 + m1.a_2.V(arrayList);

@@ -20,8 +20,8 @@ public final class FfiConverterSequenceTypeGroupMemberInfo implements FfiConvert
     private FfiConverterSequenceTypeGroupMemberInfo() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((List<GroupMemberInfo>) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((List<GroupMemberInfo>) obj);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class FfiConverterSequenceTypeGroupMemberInfo implements FfiConvert
         write((List<GroupMemberInfo>) obj, buf);
     }
 
-    public long allocationSize_I7RO_PI(List<GroupMemberInfo> groupMemberInfoList) {
+    public long allocationSize(List<GroupMemberInfo> groupMemberInfoList) {
         j_2.e(groupMemberInfoList, "value");
         ArrayList arrayList = new ArrayList(k.d0(groupMemberInfoList));
         for (GroupMemberInfo groupMemberInfo : groupMemberInfoList) {
             // Each element is sized by its own converter. Example: two elements of 18 and 22 bytes
             // give 4 + 40 = 44.
-            arrayList.add(new i(FfiConverterTypeGroupMemberInfo.INSTANCE.allocationSize_I7RO_PI(groupMemberInfo)));
+            arrayList.add(new i(FfiConverterTypeGroupMemberInfo.INSTANCE.allocationSize(groupMemberInfo)));
         }
         // 4 bytes for the element count
         return 4 + m1.a_2.V(arrayList);

@@ -20,8 +20,8 @@ public final class FfiConverterSequenceTypeGroupMessage implements FfiConverterR
     private FfiConverterSequenceTypeGroupMessage() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((List<GroupMessage>) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((List<GroupMessage>) obj);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class FfiConverterSequenceTypeGroupMessage implements FfiConverterR
         write((List<GroupMessage>) obj, buf);
     }
 
-    public long allocationSize_I7RO_PI(List<GroupMessage> groupMessageList) {
+    public long allocationSize(List<GroupMessage> groupMessageList) {
         j_2.e(groupMessageList, "value");
         ArrayList arrayList = new ArrayList(k.d0(groupMessageList));
         for (GroupMessage groupMessage : groupMessageList) {
             // Each element is sized by its own converter. Example: two elements of 50 and 30 bytes
             // give 4 + 80 = 84.
-            arrayList.add(new i(FfiConverterTypeGroupMessage.INSTANCE.allocationSize_I7RO_PI(groupMessage)));
+            arrayList.add(new i(FfiConverterTypeGroupMessage.INSTANCE.allocationSize(groupMessage)));
         }
         // 4 bytes for the element count
         return 4 + m1.a_2.V(arrayList);

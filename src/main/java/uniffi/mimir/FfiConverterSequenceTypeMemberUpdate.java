@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<MemberUpdate> value) {
+  public long allocationSize(List<MemberUpdate> value) {
     // Throws NullPointerException on a null list before any size is summed.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (MemberUpdate item : value) {
-      long size = FfiConverterTypeMemberUpdate.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeMemberUpdate.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // An empty list gives 4. Elements of 8 and 12 bytes give 24.
@@ -96,7 +96,7 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

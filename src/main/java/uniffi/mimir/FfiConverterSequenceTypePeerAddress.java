@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypePeerAddress implements FfiConverterRu
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<PeerAddress> value) {
+  public long allocationSize(List<PeerAddress> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (PeerAddress item : value) {
-      long size = FfiConverterTypePeerAddress.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypePeerAddress.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // The element sizes are summed as unsigned values before the count is added. For example,
@@ -97,7 +97,7 @@ public final class FfiConverterSequenceTypePeerAddress implements FfiConverterRu
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<Reaction> value) {
+  public long allocationSize(List<Reaction> value) {
     // Throws NullPointerException when the list is null.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (Reaction item : value) {
-      long size = FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeReaction.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // With no elements the result is 4. One 16-byte element gives 20.
@@ -97,7 +97,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

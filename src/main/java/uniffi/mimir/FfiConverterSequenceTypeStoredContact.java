@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredContact implements FfiConverter
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredContact> value) {
+  public long allocationSize(List<StoredContact> value) {
     // Throws NullPointerException on a null list before any size is summed.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredContact item : value) {
-      long size = FfiConverterTypeStoredContact.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredContact.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // An empty list gives 4. Elements of 5 and 7 bytes give 16.
@@ -96,7 +96,7 @@ public final class FfiConverterSequenceTypeStoredContact implements FfiConverter
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

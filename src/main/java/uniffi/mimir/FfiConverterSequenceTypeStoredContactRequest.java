@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredContactRequest> value) {
+  public long allocationSize(List<StoredContactRequest> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredContactRequest item : value) {
-      long size = FfiConverterTypeStoredContactRequest.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredContactRequest.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // The element sizes are summed as unsigned values and the 4-byte count is added last. For
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

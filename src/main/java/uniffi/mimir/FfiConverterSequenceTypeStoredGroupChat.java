@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredGroupChat implements FfiConvert
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredGroupChat> value) {
+  public long allocationSize(List<StoredGroupChat> value) {
     // Throws NullPointerException when the list is null.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredGroupChat item : value) {
-      long size = FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // With no elements the result is 4. Elements of 9 and 11 bytes give 24.
@@ -97,7 +97,7 @@ public final class FfiConverterSequenceTypeStoredGroupChat implements FfiConvert
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

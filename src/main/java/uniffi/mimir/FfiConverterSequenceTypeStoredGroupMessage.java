@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredGroupMessage implements FfiConv
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredGroupMessage> value) {
+  public long allocationSize(List<StoredGroupMessage> value) {
     // Throws NullPointerException on a null list before any size is summed.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredGroupMessage item : value) {
-      long size = FfiConverterTypeStoredGroupMessage.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredGroupMessage.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // An empty list gives 4. Elements of 30 and 2 bytes give 36.
@@ -96,7 +96,7 @@ public final class FfiConverterSequenceTypeStoredGroupMessage implements FfiConv
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

@@ -19,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredInvite> value) {
+  public long allocationSize(List<StoredInvite> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredInvite item : value) {
-      long size = FfiConverterTypeStoredInvite.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredInvite.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // The element sizes are summed as unsigned values before the count is added. For example, four
@@ -97,7 +97,7 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

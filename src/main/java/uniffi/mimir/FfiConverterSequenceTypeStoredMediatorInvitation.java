@@ -39,12 +39,12 @@ public final class FfiConverterSequenceTypeStoredMediatorInvitation implements F
 
     }
 
-    public long allocationSize_I7RO_PI(List<StoredMediatorInvitation> value) {
+    public long allocationSize(List<StoredMediatorInvitation> value) {
         // The initial capacity only presizes the list; the total does not depend on it.
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (var item : value) {
             // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
-            long size = FfiConverterTypeStoredMediatorInvitation.INSTANCE.allocationSize_I7RO_PI(item);
+            long size = FfiConverterTypeStoredMediatorInvitation.INSTANCE.allocationSize(item);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count.
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceTypeStoredMediatorInvitation implements F
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

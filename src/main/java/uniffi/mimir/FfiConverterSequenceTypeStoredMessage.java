@@ -39,12 +39,12 @@ public final class FfiConverterSequenceTypeStoredMessage implements FfiConverter
 
     }
 
-    public long allocationSize_I7RO_PI(List<StoredMessage> value) {
+    public long allocationSize(List<StoredMessage> value) {
         // The initial capacity only presizes the list; the total does not depend on it.
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (var item : value) {
             // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
-            long size = FfiConverterTypeStoredMessage.INSTANCE.allocationSize_I7RO_PI(item);
+            long size = FfiConverterTypeStoredMessage.INSTANCE.allocationSize(item);
             sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count.
@@ -98,7 +98,7 @@ public final class FfiConverterSequenceTypeStoredMessage implements FfiConverter
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

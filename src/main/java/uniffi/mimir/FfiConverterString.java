@@ -67,7 +67,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
      * For "héllo" this reserves 4 + 15 = 19 bytes, while 4 + 6 = 10 are written.
      */
     @Override
-    public long allocationSize_I7RO_PI(String value) {
+    public long allocationSize(String value) {
         // Worst case of three UTF-8 bytes per char, plus the length prefix.
         return (long) 4 + (long) value.length() * 3;
     }

@@ -23,10 +23,10 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
         FfiConverterSequenceString.INSTANCE.write(value.getAddrs(), buf);
     }
 
-    public long allocationSize_I7RO_PI(AndroidNetworkInterface value) {
+    public long allocationSize(AndroidNetworkInterface value) {
         // The total is the sum of the three field sizes, matching the three writes.
-        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIndex_pVg5ArA());
-        long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAddrs());
+        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize(value.getIndex_pVg5ArA());
+        long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize(value.getAddrs());
         return nameAndIndexSize + addrsSize;
     }
 
@@ -77,7 +77,7 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AndroidNetworkInterface) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AndroidNetworkInterface) value);
     }
 }

@@ -39,20 +39,20 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
      * Each local holds the running total through that field, so the last sum covers all twelve
      * fields in write order.
      */
-    public long allocationSize_I7RO_PI(AppConfig value) {
-        long sizeYggPeers = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getYggPeers());
-        long sizeTrackers = sizeYggPeers + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getTrackers());
-        long sizeDefaultMediators = sizeTrackers + FfiConverterSequenceByteArray.INSTANCE.allocationSize_I7RO_PI(value.getDefaultMediators());
-        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getPeerPort_Mh2AYeg());
-        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getMediatorPort_Mh2AYeg());
-        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getFilesPort_Mh2AYeg());
-        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadContacts());
-        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadOthers());
-        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadGroups());
-        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMulticastEnabled());
-        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getPriority_w2LRezQ());
+    public long allocationSize(AppConfig value) {
+        long sizeYggPeers = FfiConverterSequenceString.INSTANCE.allocationSize(value.getYggPeers());
+        long sizeTrackers = sizeYggPeers + FfiConverterSequenceString.INSTANCE.allocationSize(value.getTrackers());
+        long sizeDefaultMediators = sizeTrackers + FfiConverterSequenceByteArray.INSTANCE.allocationSize(value.getDefaultMediators());
+        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize(value.getPeerPort_Mh2AYeg());
+        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize(value.getMediatorPort_Mh2AYeg());
+        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize(value.getFilesPort_Mh2AYeg());
+        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadContacts());
+        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadOthers());
+        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadGroups());
+        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize(value.getMulticastEnabled());
+        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize(value.getPriority_w2LRezQ());
         // An attachmentsDir of "/a" adds 4 + 2 * 3 = 10 bytes to the total.
-        return sizePriority + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentsDir());
+        return sizePriority + FfiConverterString.INSTANCE.allocationSize(value.getAttachmentsDir());
     }
 
     /**
@@ -102,7 +102,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AppConfig) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AppConfig) value);
     }
 }

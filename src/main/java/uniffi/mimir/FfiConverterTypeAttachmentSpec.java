@@ -28,11 +28,11 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
      * The total must equal the bytes write emits for the same value. Each term pairs with one
      * write call below.
      */
-    public long allocationSize_I7RO_PI(AttachmentSpec value) {
-        long sizeFilePath = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getFilePath());
-        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOriginalName());
-        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMimeType());
-        long sizeMsgType = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgType());
+    public long allocationSize(AttachmentSpec value) {
+        long sizeFilePath = FfiConverterString.INSTANCE.allocationSize(value.getFilePath());
+        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize(value.getOriginalName());
+        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize(value.getMimeType());
+        long sizeMsgType = FfiConverterInt.INSTANCE.allocationSize(value.getMsgType());
         return sizeFilePath + sizeOriginalName + sizeMimeType + sizeMsgType;
     }
 
@@ -88,7 +88,7 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AttachmentSpec) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AttachmentSpec) value);
     }
 }

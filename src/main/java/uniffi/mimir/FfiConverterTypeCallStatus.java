@@ -22,7 +22,7 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
         }
     }
 
-    public long allocationSize_I7RO_PI(CallStatus value) {
+    public long allocationSize(CallStatus value) {
         // This is fixed at 4 because write always emits exactly one int, whatever the constant.
         return 4L;
     }
@@ -34,8 +34,8 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((CallStatus) value);
+    public long allocationSize(Object value) {
+        return allocationSize((CallStatus) value);
     }
 
     @Override

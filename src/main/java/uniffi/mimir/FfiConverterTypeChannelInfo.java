@@ -34,14 +34,14 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
      * The total must equal the bytes write emits. Adding a field means changing read, this sum and
      * write together.
      */
-    public long allocationSize_I7RO_PI(ChannelInfo value) {
-        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
-        long sizeName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
-        long sizeDescription = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDescription());
-        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getOwnerPubkey());
-        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getFlags_w2LRezQ());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
+    public long allocationSize(ChannelInfo value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
+        long sizeName = FfiConverterString.INSTANCE.allocationSize(value.getName());
+        long sizeDescription = FfiConverterString.INSTANCE.allocationSize(value.getDescription());
+        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getAvatar());
+        long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize(value.getOwnerPubkey());
+        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize(value.getFlags_w2LRezQ());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers_pVg5ArA());
         return sizeChatId + sizeName + sizeDescription + sizeAvatar + sizeOwnerPubkey + sizeFlags + sizeSubscribers;
     }
 
@@ -104,7 +104,7 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ChannelInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ChannelInfo) value);
     }
 }

@@ -28,10 +28,10 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(ChatStats value) {
-        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
-        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getOnline_pVg5ArA());
+    public long allocationSize(ChatStats value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers_pVg5ArA());
+        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize(value.getOnline_pVg5ArA());
         return sizeChatId + sizeSubscribers + sizeOnline;
     }
 
@@ -88,7 +88,7 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ChatStats) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ChatStats) value);
     }
 }

@@ -27,12 +27,12 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     /**
      * The total must equal the bytes write emits. Each term pairs with one write call below.
      */
-    public long allocationSize_I7RO_PI(ContactInfo value) {
-        long sizeNickname = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNickname());
-        long sizeInfo = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo());
+    public long allocationSize(ContactInfo value) {
+        long sizeNickname = FfiConverterString.INSTANCE.allocationSize(value.getNickname());
+        long sizeInfo = FfiConverterString.INSTANCE.allocationSize(value.getInfo());
         // The avatar uses the optional converter, so the value may be absent on either side.
-        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeUpdateTime = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getUpdateTime());
+        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getAvatar());
+        long sizeUpdateTime = FfiConverterLong.INSTANCE.allocationSize(value.getUpdateTime());
         return sizeNickname + sizeInfo + sizeAvatar + sizeUpdateTime;
     }
 
@@ -88,7 +88,7 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ContactInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ContactInfo) value);
     }
 }

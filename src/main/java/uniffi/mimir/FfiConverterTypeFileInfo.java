@@ -27,9 +27,9 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(FileInfo value) {
-        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getTotalSize_s_VKNKU());
-        long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getMessageGuid());
+    public long allocationSize(FileInfo value) {
+        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize(value.getTotalSize_s_VKNKU());
+        long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize(value.getMessageGuid());
         return sizeTotalSize + sizeMessageGuid;
     }
 
@@ -79,8 +79,8 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((FileInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((FileInfo) value);
     }
 
     @Override

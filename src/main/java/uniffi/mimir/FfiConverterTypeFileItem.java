@@ -33,15 +33,15 @@ public final class FfiConverterTypeFileItem implements FfiConverterRustBuffer {
      * The total must equal the bytes write emits. Each of the eight terms pairs with one write
      * call below.
      */
-    public long allocationSize_I7RO_PI(FileItem value) {
-        long sizeStorageName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getStorageName());
-        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOriginalName());
-        long sizeSize = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSize());
-        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMimeType());
-        long sizeSendTime = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSendTime());
-        long sizeIsImage = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isImage());
-        long sizeContactId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getContactId());
-        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
+    public long allocationSize(FileItem value) {
+        long sizeStorageName = FfiConverterString.INSTANCE.allocationSize(value.getStorageName());
+        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize(value.getOriginalName());
+        long sizeSize = FfiConverterLong.INSTANCE.allocationSize(value.getSize());
+        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize(value.getMimeType());
+        long sizeSendTime = FfiConverterLong.INSTANCE.allocationSize(value.getSendTime());
+        long sizeIsImage = FfiConverterBoolean.INSTANCE.allocationSize(value.isImage());
+        long sizeContactId = FfiConverterLong.INSTANCE.allocationSize(value.getContactId());
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
         return sizeStorageName + sizeOriginalName + sizeSize + sizeMimeType + sizeSendTime + sizeIsImage + sizeContactId + sizeChatId;
     }
 
@@ -104,7 +104,7 @@ public final class FfiConverterTypeFileItem implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((FileItem) value);
+    public long allocationSize(Object value) {
+        return allocationSize((FileItem) value);
     }
 }

@@ -14,7 +14,7 @@ public final class FfiConverterTypeFilesNode implements FfiConverter {
     private FfiConverterTypeFilesNode() {}
 
     // An object is passed as its 8-byte handle
-    public long allocationSize_I7RO_PI(FilesNode filesNode) {
+    public long allocationSize(FilesNode filesNode) {
         j_2.e(filesNode, "value");
         return 8L;
     }
@@ -70,8 +70,8 @@ public final class FfiConverterTypeFilesNode implements FfiConverter {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((FilesNode) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((FilesNode) obj);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(FixStats value) {
-        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getScanned_pVg5ArA());
-        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getFixed_pVg5ArA());
+    public long allocationSize(FixStats value) {
+        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize(value.getScanned_pVg5ArA());
+        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize(value.getFixed_pVg5ArA());
         return sizeScanned + sizeFixed;
     }
 
@@ -81,8 +81,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((FixStats) value);
+    public long allocationSize(Object value) {
+        return allocationSize((FixStats) value);
     }
 
     @Override

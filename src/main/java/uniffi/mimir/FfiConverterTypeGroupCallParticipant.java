@@ -28,17 +28,17 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
    * The total must equal the bytes write produces for the same value, so each term here pairs with
    * one write call.
    */
-  public long allocationSize_I7RO_PI(GroupCallParticipant v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getDisplayName()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getAudioConfig()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getJoinedAt());
+  public long allocationSize(GroupCallParticipant v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterString.INSTANCE.allocationSize(v.getDisplayName()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getAudioConfig()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getJoinedAt());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a GroupCallParticipant throws ClassCastException here.
-    return allocationSize_I7RO_PI((GroupCallParticipant) v);
+    return allocationSize((GroupCallParticipant) v);
   }
 
   public void write(GroupCallParticipant v, ByteBuffer buf) {

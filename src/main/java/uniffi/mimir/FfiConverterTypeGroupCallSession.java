@@ -25,14 +25,14 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
    * This must count exactly what write emits. A field added to write but not here sizes the buffer
    * wrongly.
    */
-  public long allocationSize_I7RO_PI(GroupCallSession v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionId()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionKey());
+  public long allocationSize(GroupCallSession v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getSessionId()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getSessionKey());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupCallSession) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupCallSession) v);
   }
 
   public void write(GroupCallSession v, ByteBuffer buf) {

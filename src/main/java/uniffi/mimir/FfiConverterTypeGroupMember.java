@@ -27,17 +27,17 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
    * Permissions is sized with the UInt converter's own method, and read and write use that
    * converter's matching methods. Keep all three on the same converter.
    */
-  public long allocationSize_I7RO_PI(GroupMember v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  public long allocationSize(GroupMember v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions_pVg5ArA()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getLastSeen());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a GroupMember throws ClassCastException here.
-    return allocationSize_I7RO_PI((GroupMember) v);
+    return allocationSize((GroupMember) v);
   }
 
   public void write(GroupMember v, ByteBuffer buf) {

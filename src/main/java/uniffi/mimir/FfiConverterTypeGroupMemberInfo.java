@@ -26,15 +26,15 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
    * The sum must match what write emits, including whatever the optional converter counts for
    * encrypted info.
    */
-  public long allocationSize_I7RO_PI(GroupMemberInfo v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(v.getEncryptedInfo()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp());
+  public long allocationSize(GroupMemberInfo v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterOptionalByteArray.INSTANCE.allocationSize(v.getEncryptedInfo()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupMemberInfo) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupMemberInfo) v);
   }
 
   public void write(GroupMemberInfo v, ByteBuffer buf) {

@@ -28,17 +28,17 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   /**
    * The total must equal the bytes write produces, with one term per field.
    */
-  public long allocationSize_I7RO_PI(GroupMessage v) {
-    return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getMessageId()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getGuid()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getAuthor()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getData());
+  public long allocationSize(GroupMessage v) {
+    return FfiConverterLong.INSTANCE.allocationSize(v.getMessageId()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getGuid()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getAuthor()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getData());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupMessage) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupMessage) v);
   }
 
   public void write(GroupMessage v, ByteBuffer buf) {

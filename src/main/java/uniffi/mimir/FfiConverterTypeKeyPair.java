@@ -23,14 +23,14 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   /**
    * The sum must match the two write calls exactly.
    */
-  public long allocationSize_I7RO_PI(KeyPair v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPrivateKey()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPublicKey());
+  public long allocationSize(KeyPair v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPrivateKey()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getPublicKey());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((KeyPair) v);
+  public long allocationSize(Object v) {
+    return allocationSize((KeyPair) v);
   }
 
   public void write(KeyPair v, ByteBuffer buf) {

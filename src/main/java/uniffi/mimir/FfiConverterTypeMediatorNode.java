@@ -14,7 +14,7 @@ public final class FfiConverterTypeMediatorNode implements FfiConverter {
     private FfiConverterTypeMediatorNode() {}
 
     // An object is passed as its 8-byte handle
-    public long allocationSize_I7RO_PI(MediatorNode mediatorNode) {
+    public long allocationSize(MediatorNode mediatorNode) {
         j_2.e(mediatorNode, "value");
         return 8L;
     }
@@ -70,8 +70,8 @@ public final class FfiConverterTypeMediatorNode implements FfiConverter {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((MediatorNode) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((MediatorNode) obj);
     }
 
     @Override

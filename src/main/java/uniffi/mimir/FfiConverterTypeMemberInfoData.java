@@ -23,14 +23,14 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   /**
    * The total must equal what write produces: one byte-array term and one long term.
    */
-  public long allocationSize_I7RO_PI(MemberInfoData v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getEncryptedBlob()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp());
+  public long allocationSize(MemberInfoData v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getEncryptedBlob()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((MemberInfoData) v);
+  public long allocationSize(Object v) {
+    return allocationSize((MemberInfoData) v);
   }
 
   public void write(MemberInfoData v, ByteBuffer buf) {

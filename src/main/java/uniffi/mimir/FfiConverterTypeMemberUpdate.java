@@ -27,17 +27,17 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
    * Permissions is sized with the UInt converter's own method, paired with that converter's read
    * and write. Keep all three the same.
    */
-  public long allocationSize_I7RO_PI(MemberUpdate v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  public long allocationSize(MemberUpdate v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions_pVg5ArA()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getLastSeen());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a MemberUpdate throws ClassCastException here.
-    return allocationSize_I7RO_PI((MemberUpdate) v);
+    return allocationSize((MemberUpdate) v);
   }
 
   public void write(MemberUpdate v, ByteBuffer buf) {

@@ -17,7 +17,7 @@ public final class FfiConverterTypeMimirApp implements FfiConverter<MimirApp, Lo
     }
 
     @Override
-    public long allocationSize_I7RO_PI(MimirApp value) {
+    public long allocationSize(MimirApp value) {
         // Fixed at 8 bytes because the handle is one long, matching putLong in write and getLong
         // in read.
         return 8L;

@@ -15,7 +15,7 @@ public final class FfiConverterTypeMimirError implements FfiConverterRustBuffer<
     }
 
     @Override
-    public long allocationSize_I7RO_PI(MimirException value) {
+    public long allocationSize(MimirException value) {
         // Counts the tag alone, which is all write emits.
         return (long) 4;
     }

@@ -13,11 +13,11 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(PeerAddress value) {
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAddress());
-        long sizeForField1 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getClientId());
-        long sizeForField2 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getPriority());
-        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getExpiration());
+    public long allocationSize(PeerAddress value) {
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getAddress());
+        long sizeForField1 = FfiConverterInt.INSTANCE.allocationSize(value.getClientId());
+        long sizeForField2 = FfiConverterInt.INSTANCE.allocationSize(value.getPriority());
+        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize(value.getExpiration());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
     }
 

@@ -14,7 +14,7 @@ public final class FfiConverterTypePeerNode implements FfiConverter {
     private FfiConverterTypePeerNode() {}
 
     // An object is passed as its 8-byte handle
-    public long allocationSize_I7RO_PI(PeerNode peerNode) {
+    public long allocationSize(PeerNode peerNode) {
         j_2.e(peerNode, "value");
         return 8L;
     }
@@ -70,8 +70,8 @@ public final class FfiConverterTypePeerNode implements FfiConverter {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((PeerNode) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((PeerNode) obj);
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Reaction value) {
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji());
+    public long allocationSize(Reaction value) {
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getEmoji());
         // The count goes through the unsigned converter, not FfiConverterInt; its size, write and
         // read calls must all use that same converter.
-        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA());
+        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize(value.getCount_pVg5ArA());
         // The senders size grows with the list length, so this total varies per reaction.
-        long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getSenders());
-        long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUserReacted());
+        long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize(value.getSenders());
+        long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize(value.getUserReacted());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
     }
 

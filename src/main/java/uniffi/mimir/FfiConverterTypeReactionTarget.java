@@ -12,9 +12,9 @@ public final class FfiConverterTypeReactionTarget implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize_I7RO_PI(ReactionTarget value) {
-        long sizeForField0 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getReactionGuid());
-        long sizeForField1 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getTargetGuid());
+    public long allocationSize(ReactionTarget value) {
+        long sizeForField0 = FfiConverterLong.INSTANCE.allocationSize(value.getReactionGuid());
+        long sizeForField1 = FfiConverterLong.INSTANCE.allocationSize(value.getTargetGuid());
         return sizeForField0 + sizeForField1;
     }
 

@@ -12,15 +12,15 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredAccount value) {
+    public long allocationSize(StoredAccount value) {
         // Each field's size comes from the same converter write uses, so the sum matches the bytes
         // write emits.
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
-        long sizeForField1 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo());
-        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeForField3 = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey());
-        long sizeForField4 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getClientId());
-        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getUpdatedAt());
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getName());
+        long sizeForField1 = FfiConverterString.INSTANCE.allocationSize(value.getInfo());
+        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize(value.getAvatar());
+        long sizeForField3 = FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey());
+        long sizeForField4 = FfiConverterInt.INSTANCE.allocationSize(value.getClientId());
+        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize(value.getUpdatedAt());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3 + sizeForField4 + sizeForField5;
     }
 

@@ -13,16 +13,16 @@ public final class FfiConverterTypeStoredContact implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredContact value) {
-        long sizeForField0 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getId());
-        long sizeForField1 = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey());
-        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
-        long sizeForField3 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo());
-        long sizeForField4 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getUpdatedAt());
-        long sizeForField6 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getRenamed());
-        long sizeForField7 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getLastSeen());
-        long sizeForField8 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMuted());
+    public long allocationSize(StoredContact value) {
+        long sizeForField0 = FfiConverterLong.INSTANCE.allocationSize(value.getId());
+        long sizeForField1 = FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey());
+        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize(value.getName());
+        long sizeForField3 = FfiConverterString.INSTANCE.allocationSize(value.getInfo());
+        long sizeForField4 = FfiConverterString.INSTANCE.allocationSize(value.getAvatar());
+        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize(value.getUpdatedAt());
+        long sizeForField6 = FfiConverterBoolean.INSTANCE.allocationSize(value.getRenamed());
+        long sizeForField7 = FfiConverterLong.INSTANCE.allocationSize(value.getLastSeen());
+        long sizeForField8 = FfiConverterBoolean.INSTANCE.allocationSize(value.getMuted());
         // Nine fields are summed; adding a field means adding its size here as well as in write
         // and read.
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3 + sizeForField4 + sizeForField5 + sizeForField6 + sizeForField7 + sizeForField8;

@@ -3,17 +3,17 @@ package uniffi.mimir;
 import java.nio.ByteBuffer;
 
 /**
- * Encodes StoredContactRequest one field at a time. read, write and allocationSize_I7RO_PI must
+ * Encodes StoredContactRequest one field at a time. read, write and allocationSize must
  * all list the same seven fields in the same order: id first, then pubkey, message, nickname,
  * info, avatar, and time last. Otherwise values land in the wrong fields.
  */
 public final class FfiConverterTypeStoredContactRequest implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredContactRequest INSTANCE = new FfiConverterTypeStoredContactRequest();
 
-    public long allocationSize_I7RO_PI(StoredContactRequest value) {
+    public long allocationSize(StoredContactRequest value) {
         // Adds up each field's encoded size so the buffer can be sized before write runs. A field
         // that write emits but this sum omits leaves the buffer too short.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessage()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNickname()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTime());
+        return FfiConverterLong.INSTANCE.allocationSize(value.getId()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey()) + FfiConverterString.INSTANCE.allocationSize(value.getMessage()) + FfiConverterString.INSTANCE.allocationSize(value.getNickname()) + FfiConverterString.INSTANCE.allocationSize(value.getInfo()) + FfiConverterString.INSTANCE.allocationSize(value.getAvatar()) + FfiConverterLong.INSTANCE.allocationSize(value.getTime());
     }
 
     /**
@@ -53,8 +53,8 @@ public final class FfiConverterTypeStoredContactRequest implements FfiConverterR
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredContactRequest) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredContactRequest) obj);
     }
 
     /**

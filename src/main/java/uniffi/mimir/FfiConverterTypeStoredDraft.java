@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredDraft INSTANCE = new FfiConverterTypeStoredDraft();
 
-    public long allocationSize_I7RO_PI(StoredDraft value) {
+    public long allocationSize(StoredDraft value) {
         // text and mediaUri use the optional-string converter, so their sizes depend on whether
         // each value is present.
-        return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getChatType()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getText()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getMediaUri()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMediaType()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestamp());
+        return FfiConverterInt.INSTANCE.allocationSize(value.getChatType()) + FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getText()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getMediaUri()) + FfiConverterInt.INSTANCE.allocationSize(value.getMediaType()) + FfiConverterLong.INSTANCE.allocationSize(value.getTimestamp());
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredDraft) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredDraft) obj);
     }
 
     private FfiConverterTypeStoredDraft() {

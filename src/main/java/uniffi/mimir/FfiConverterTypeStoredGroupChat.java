@@ -3,17 +3,17 @@ package uniffi.mimir;
 import java.nio.ByteBuffer;
 
 /**
- * Eighteen fields share one fixed order across read, write and allocationSize_I7RO_PI. Many
+ * Eighteen fields share one fixed order across read, write and allocationSize. Many
  * neighbouring fields have the same type. A swap among them, such as muted and readOnly, raises no
  * error and just exchanges the values.
  */
 public final class FfiConverterTypeStoredGroupChat implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredGroupChat INSTANCE = new FfiConverterTypeStoredGroupChat();
 
-    public long allocationSize_I7RO_PI(StoredGroupChat value) {
+    public long allocationSize(StoredGroupChat value) {
         // This sum must name exactly the fields that write emits. Any drift makes the precomputed
         // size disagree with the bytes actually written.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDescription()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getOwnerPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getSharedKey()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getCreatedAt()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getUpdatedAt()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getLastMessageTime()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getLastMsgId()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getUnreadCount()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMuted()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getReadOnly()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isChannel()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isPublic()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getSubscriberCount()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getOnlineCount());
+        return FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterString.INSTANCE.allocationSize(value.getDescription()) + FfiConverterString.INSTANCE.allocationSize(value.getAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getMediatorPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getOwnerPubkey()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getSharedKey()) + FfiConverterLong.INSTANCE.allocationSize(value.getCreatedAt()) + FfiConverterLong.INSTANCE.allocationSize(value.getUpdatedAt()) + FfiConverterLong.INSTANCE.allocationSize(value.getLastMessageTime()) + FfiConverterLong.INSTANCE.allocationSize(value.getLastMsgId()) + FfiConverterInt.INSTANCE.allocationSize(value.getUnreadCount()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getMuted()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getReadOnly()) + FfiConverterBoolean.INSTANCE.allocationSize(value.isChannel()) + FfiConverterBoolean.INSTANCE.allocationSize(value.isPublic()) + FfiConverterInt.INSTANCE.allocationSize(value.getSubscriberCount()) + FfiConverterInt.INSTANCE.allocationSize(value.getOnlineCount());
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class FfiConverterTypeStoredGroupChat implements FfiConverterRustBu
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredGroupChat) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredGroupChat) obj);
     }
 
     private FfiConverterTypeStoredGroupChat() {

@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 public final class FfiConverterTypeStoredGroupMessage implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredGroupMessage INSTANCE = new FfiConverterTypeStoredGroupMessage();
 
-    public long allocationSize_I7RO_PI(StoredGroupMessage value) {
+    public long allocationSize(StoredGroupMessage value) {
         // data uses the optional byte-array converter, so its size changes with whether it is
         // present. Keep this sum field-for-field in step with write.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getGuid()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSenderId()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getIncoming()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSendTime()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgType()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getSystem()) + FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getData()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDelivered()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRead()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getReplyTo());
+        return FfiConverterLong.INSTANCE.allocationSize(value.getId()) + FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterLong.INSTANCE.allocationSize(value.getMsgId()) + FfiConverterLong.INSTANCE.allocationSize(value.getGuid()) + FfiConverterLong.INSTANCE.allocationSize(value.getSenderId()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getIncoming()) + FfiConverterLong.INSTANCE.allocationSize(value.getSendTime()) + FfiConverterInt.INSTANCE.allocationSize(value.getMsgType()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getSystem()) + FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getData()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getDelivered()) + FfiConverterBoolean.INSTANCE.allocationSize(value.getRead()) + FfiConverterLong.INSTANCE.allocationSize(value.getReplyTo());
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class FfiConverterTypeStoredGroupMessage implements FfiConverterRus
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredGroupMessage) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredGroupMessage) obj);
     }
 
     private FfiConverterTypeStoredGroupMessage() {

@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredInvite INSTANCE = new FfiConverterTypeStoredInvite();
 
-    public long allocationSize_I7RO_PI(StoredInvite value) {
+    public long allocationSize(StoredInvite value) {
         // Byte arrays and strings vary in size with their contents, so this total has to be
         // computed per value and cannot be a constant.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestamp()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatDescription()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getEncryptedData()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getStatus()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getFlags());
+        return FfiConverterLong.INSTANCE.allocationSize(value.getId()) + FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getFromPubkey()) + FfiConverterLong.INSTANCE.allocationSize(value.getTimestamp()) + FfiConverterString.INSTANCE.allocationSize(value.getChatName()) + FfiConverterString.INSTANCE.allocationSize(value.getChatDescription()) + FfiConverterString.INSTANCE.allocationSize(value.getChatAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getEncryptedData()) + FfiConverterInt.INSTANCE.allocationSize(value.getStatus()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getMediatorPubkey()) + FfiConverterInt.INSTANCE.allocationSize(value.getFlags());
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffe
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredInvite) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredInvite) obj);
     }
 
     private FfiConverterTypeStoredInvite() {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Converts StoredMediator to and from a flat byte layout. The fields always travel in the order
- * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize_I7RO_PI and write must all use
+ * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize and write must all use
  * that order.
  */
 public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuffer<StoredMediator> {
@@ -25,15 +25,15 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMediator value) {
+    public long allocationSize(StoredMediator value) {
         // This must count exactly the bytes that write emits. Otherwise the buffer it sizes ends
         // up too short or has bytes left over.
         long sizeForFields = 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) +
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAddedAt()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isDefault()) +
-            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getChatCount());
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey()) +
+            FfiConverterString.INSTANCE.allocationSize(value.getName()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getAddedAt()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.isDefault()) +
+            FfiConverterInt.INSTANCE.allocationSize(value.getChatCount());
 
         return sizeForFields;
     }

@@ -21,13 +21,13 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMediatorInvitation value) {
+    public long allocationSize(StoredMediatorInvitation value) {
         // For example, two 32-byte keys each take a 4-byte length plus 32 bytes, and the time
         // takes 8. That gives 36 + 36 + 8 = 80.
         long sizeForFields = 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) +
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTime());
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getMediatorPubkey()) +
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getFromPubkey()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getTime());
 
         return sizeForFields;
     }

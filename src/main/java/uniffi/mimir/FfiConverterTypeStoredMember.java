@@ -3,7 +3,7 @@ package uniffi.mimir;
 import java.nio.ByteBuffer;
 
 /**
- * There are thirteen fields in one fixed order, shared by read, allocationSize_I7RO_PI and write.
+ * There are thirteen fields in one fixed order, shared by read, allocationSize and write.
  * Adding, removing or moving a field means changing all three methods the same way.
  */
 public final class FfiConverterTypeStoredMember implements FfiConverterRustBuffer<StoredMember> {
@@ -33,24 +33,24 @@ public final class FfiConverterTypeStoredMember implements FfiConverterRustBuffe
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMember value) {
+    public long allocationSize(StoredMember value) {
         // The fixed part is five longs (40), one int (4) and three booleans (3), which makes 47
         // bytes. The pubkey, nickname, info and avatar fields add their length-prefixed contents
         // on top of that.
         long sizeForFields = 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) +
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) +
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNickname()) +
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo()) +
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar()) +
-            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getPermissions()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getJoinedAt()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getUpdatedAt()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getBanned()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOnline()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getGone()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getLastSeen());
+            FfiConverterLong.INSTANCE.allocationSize(value.getId()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) +
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey()) +
+            FfiConverterString.INSTANCE.allocationSize(value.getNickname()) +
+            FfiConverterString.INSTANCE.allocationSize(value.getInfo()) +
+            FfiConverterString.INSTANCE.allocationSize(value.getAvatar()) +
+            FfiConverterInt.INSTANCE.allocationSize(value.getPermissions()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getJoinedAt()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getUpdatedAt()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getBanned()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getOnline()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getGone()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getLastSeen());
 
         return sizeForFields;
     }

@@ -29,22 +29,22 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMessage value) {
+    public long allocationSize(StoredMessage value) {
         // The fixed part is six longs (48), three booleans (3) and one int (4), which makes 55
         // bytes. data adds a presence byte plus, when present, its length-prefixed bytes. A null
         // data therefore totals 56.
         long sizeForFields = 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getContactId()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getGuid()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getReplyTo()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getIncoming()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDelivered()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRead()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSendTime()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getEditTime()) +
-            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgType()) +
-            FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getData());
+            FfiConverterLong.INSTANCE.allocationSize(value.getId()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getContactId()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getGuid()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getReplyTo()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getIncoming()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getDelivered()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getRead()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getSendTime()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getEditTime()) +
+            FfiConverterInt.INSTANCE.allocationSize(value.getMsgType()) +
+            FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getData());
 
         return sizeForFields;
     }

@@ -20,39 +20,39 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
    * takes 4 for the tag, 1 for the event code, plus whatever the byte-array converter reports for
    * data.
    */
-  public long allocationSize_I7RO_PI(SystemMessage value) {
+  public long allocationSize(SystemMessage value) {
     if (value instanceof SystemMessage.UserAdded) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserAdded rView = ((SystemMessage.UserAdded) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.UserLeft) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserLeft rView = ((SystemMessage.UserLeft) value);
-      return 4L + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getUser());
+      return 4L + FfiConverterByteArray.INSTANCE.allocationSize(rView.getUser());
     }
     if (value instanceof SystemMessage.UserBanned) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserBanned rView = ((SystemMessage.UserBanned) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.ChatDeleted) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.ChatDeleted rView = ((SystemMessage.ChatDeleted) value);
-      return 4L + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+      return 4L + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.ChatInfoChanged) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.ChatInfoChanged rView = ((SystemMessage.ChatInfoChanged) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor())
-          + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(rView.getName())
-          + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(rView.getDescription())
-          + FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getAvatar());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor())
+          + FfiConverterOptionalString.INSTANCE.allocationSize(rView.getName())
+          + FfiConverterOptionalString.INSTANCE.allocationSize(rView.getDescription())
+          + FfiConverterOptionalByteArray.INSTANCE.allocationSize(rView.getAvatar());
     }
     if (value instanceof SystemMessage.PermsChanged) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
@@ -60,23 +60,23 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       // Field order here (target, permissions, actor) mirrors write and read. The permissions byte
       // always adds 1.
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(rView.getNewPermissions_w2LRezQ())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getNewPermissions_w2LRezQ())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.MessageDeleted) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.MessageDeleted rView = ((SystemMessage.MessageDeleted) value);
       return 4L
-          + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(rView.getGuid())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getDeleter());
+          + FfiConverterLong.INSTANCE.allocationSize(rView.getGuid())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getDeleter());
     }
     if (value instanceof SystemMessage.Unknown) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.Unknown rView = ((SystemMessage.Unknown) value);
       return 4L
-          + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(rView.getEventCode_w2LRezQ())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getData());
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getEventCode_w2LRezQ())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getData());
     } else {
       Dispatcher.throwUnconditional();
     }
@@ -249,8 +249,8 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((SystemMessage) value);
+  public long allocationSize(Object value) {
+    return allocationSize((SystemMessage) value);
   }
 
   @Override

@@ -15,10 +15,10 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
    * The optional uri plus two fixed 4-byte unsigned ints. If the uri part takes n bytes, the total
    * is n + 8.
    */
-  public long allocationSize_I7RO_PI(YggPeerInfo value) {
-    return FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getUri())
-        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCost_pVg5ArA())
-        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getFailures_pVg5ArA());
+  public long allocationSize(YggPeerInfo value) {
+    return FfiConverterOptionalString.INSTANCE.allocationSize(value.getUri())
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getCost_pVg5ArA())
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getFailures_pVg5ArA());
   }
 
   public void write(YggPeerInfo value, ByteBuffer buf) {
@@ -82,7 +82,7 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((YggPeerInfo) value);
+  public long allocationSize(Object value) {
+    return allocationSize((YggPeerInfo) value);
   }
 }

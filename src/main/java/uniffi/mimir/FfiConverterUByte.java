@@ -14,14 +14,14 @@ public final class FfiConverterUByte implements FfiConverter {
   private FfiConverterUByte() {}
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_qRK8ubM(((UnsignedByte) value).data);
+  public long allocationSize(Object value) {
+    return allocationSize(((UnsignedByte) value).data);
   }
 
   /**
    * Always 1 byte, whatever the value.
    */
-  public long allocationSize_qRK8ubM(byte value) {
+  public long allocationSize(byte value) {
     return 1L;
   }
 

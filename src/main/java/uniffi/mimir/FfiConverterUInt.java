@@ -14,14 +14,14 @@ public final class FfiConverterUInt implements FfiConverter {
   private FfiConverterUInt() {}
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_j8A87jM(((UnsignedInt) value).value);
+  public long allocationSize(Object value) {
+    return allocationSize(((UnsignedInt) value).value);
   }
 
   /**
    * Fixed at 4 bytes regardless of value.
    */
-  public long allocationSize_j8A87jM(int value) {
+  public long allocationSize(int value) {
     return 4L;
   }
 

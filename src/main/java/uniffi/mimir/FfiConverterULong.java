@@ -14,14 +14,14 @@ public final class FfiConverterULong implements FfiConverter {
   private FfiConverterULong() {}
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_PUiSbYQ(((UnsignedLong) value).data);
+  public long allocationSize(Object value) {
+    return allocationSize(((UnsignedLong) value).data);
   }
 
   /**
    * Always 8 bytes.
    */
-  public long allocationSize_PUiSbYQ(long value) {
+  public long allocationSize(long value) {
     return 8L;
   }
 

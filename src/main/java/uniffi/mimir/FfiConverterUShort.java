@@ -14,14 +14,14 @@ public final class FfiConverterUShort implements FfiConverter {
   private FfiConverterUShort() {}
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_AGRhNks(((UnsignedShort) value).data);
+  public long allocationSize(Object value) {
+    return allocationSize(((UnsignedShort) value).data);
   }
 
   /**
    * Always 2 bytes.
    */
-  public long allocationSize_AGRhNks(short value) {
+  public long allocationSize(short value) {
     return 2L;
   }
 
