@@ -14,12 +14,12 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     @Override
     public AndroidNetworkInterface read(ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new AndroidNetworkInterface(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterSequenceString.INSTANCE.read(buf), null);
+        return new AndroidNetworkInterface(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUnsigned(buf), FfiConverterSequenceString.INSTANCE.read(buf), null);
     }
 
     public void write(AndroidNetworkInterface value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getName(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getIndex_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getIndex_pVg5ArA(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getAddrs(), buf);
     }
 

@@ -14,7 +14,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     @Override
     public AppConfig read(java.nio.ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new AppConfig(FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceByteArray.INSTANCE.read(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf), FfiConverterString.INSTANCE.read(buf), null);
+        return new AppConfig(FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceByteArray.INSTANCE.read(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterUByte.INSTANCE.readUnsigned(buf), FfiConverterString.INSTANCE.read(buf), null);
     }
 
     public void write(AppConfig value, java.nio.ByteBuffer buf) {
@@ -24,14 +24,14 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
         FfiConverterSequenceString.INSTANCE.write(value.getYggPeers(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getTrackers(), buf);
         FfiConverterSequenceByteArray.INSTANCE.write(value.getDefaultMediators(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getPeerPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getMediatorPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getFilesPort_Mh2AYeg(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getPeerPort_Mh2AYeg(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getMediatorPort_Mh2AYeg(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getFilesPort_Mh2AYeg(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadContacts(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadOthers(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadGroups(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getMulticastEnabled(), buf);
-        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.getPriority_w2LRezQ(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getPriority_w2LRezQ(), buf);
         FfiConverterString.INSTANCE.write(value.getAttachmentsDir(), buf);
     }
 

@@ -24,8 +24,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.read(buf),
             FfiConverterOptionalByteArray.INSTANCE.read(buf),
             FfiConverterByteArray.INSTANCE.read(buf),
-            FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUByte.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -55,8 +55,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
         FfiConverterString.INSTANCE.write(value.getDescription(), buf);
         FfiConverterOptionalByteArray.INSTANCE.write(value.getAvatar(), buf);
         FfiConverterByteArray.INSTANCE.write(value.getOwnerPubkey(), buf);
-        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.getFlags_w2LRezQ(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getFlags_w2LRezQ(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers_pVg5ArA(), buf);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
         // Trailing null is the constructor marker for the unsigned fields
         return new ChatStats(
             FfiConverterLong.INSTANCE.read(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -40,8 +40,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
      */
     public void write(ChatStats value, ByteBuffer buf) {
         FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getOnline_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getOnline_pVg5ArA(), buf);
     }
 
     @Override

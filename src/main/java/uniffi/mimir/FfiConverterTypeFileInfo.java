@@ -18,7 +18,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     public FileInfo read(ByteBuffer buf) {
         // Trailing null is the constructor marker for the unsigned field
         return new FileInfo(
-            FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
+            FfiConverterULong.INSTANCE.readUnsigned(buf),
             FfiConverterLong.INSTANCE.read(buf),
             null
         );
@@ -36,7 +36,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     public void write(FileInfo value, ByteBuffer buf) {
         // The total size goes through the unsigned converter, matching the unsigned read, and must
         // come before the guid.
-        FfiConverterULong.INSTANCE.write_4PLdz1A(value.getTotalSize_s_VKNKU(), buf);
+        FfiConverterULong.INSTANCE.write(value.getTotalSize_s_VKNKU(), buf);
         FfiConverterLong.INSTANCE.write(value.getMessageGuid(), buf);
     }
 

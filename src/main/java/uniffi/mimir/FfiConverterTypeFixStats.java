@@ -18,8 +18,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     public FixStats read(ByteBuffer buf) {
         // Trailing null is the constructor marker for the unsigned fields
         return new FixStats(
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -37,8 +37,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
      * Scanned must be written first to match read.
      */
     public void write(FixStats value, ByteBuffer buf) {
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getScanned_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getFixed_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getScanned_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getFixed_pVg5ArA(), buf);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
     // trailing null is the constructor marker required by the unsigned permissions field
     return new GroupMember(
       FfiConverterByteArray.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.readUnsigned(buf),
       FfiConverterBoolean.INSTANCE.read(buf),
       FfiConverterLong.INSTANCE.read(buf),
       null
@@ -43,7 +43,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
   public void write(GroupMember v, ByteBuffer buf) {
     FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
     // The permissions field stays second, after pubkey, to match the position read expects.
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(v.getPermissions_pVg5ArA(), buf);
     FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
     FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
   }

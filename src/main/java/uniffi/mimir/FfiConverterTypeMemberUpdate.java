@@ -16,7 +16,7 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
     // trailing null is the constructor marker required by the unsigned permissions field
     return new MemberUpdate(
       FfiConverterByteArray.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.readUnsigned(buf),
       FfiConverterBoolean.INSTANCE.read(buf),
       FfiConverterLong.INSTANCE.read(buf),
       null
@@ -43,7 +43,7 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
   public void write(MemberUpdate v, ByteBuffer buf) {
     FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
     // Permissions stays second so it lines up with read.
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(v.getPermissions_pVg5ArA(), buf);
     FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
     FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
   }

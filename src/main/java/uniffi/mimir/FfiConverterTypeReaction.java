@@ -26,7 +26,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
     @Override
     public void write(Reaction value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getEmoji(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCount_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getCount_pVg5ArA(), buf);
         FfiConverterSequenceLong.INSTANCE.write(value.getSenders(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getUserReacted(), buf);
     }
@@ -39,7 +39,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
         // the trailing null is the constructor marker of the unsigned-count constructor
         return new Reaction(
             FfiConverterString.INSTANCE.read(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             FfiConverterSequenceLong.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             null

@@ -122,7 +122,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       buf.putInt(6);
       SystemMessage.PermsChanged rView = (SystemMessage.PermsChanged) value;
       FfiConverterByteArray.INSTANCE.write(rView.getTarget(), buf);
-      FfiConverterUByte.INSTANCE.write_0ky7B_Q(rView.getNewPermissions_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getNewPermissions_w2LRezQ(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getActor(), buf);
 
     } else if (value instanceof SystemMessage.MessageDeleted) {
@@ -134,7 +134,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
     } else if (value instanceof SystemMessage.Unknown) {
       buf.putInt(8);
       SystemMessage.Unknown rView = (SystemMessage.Unknown) value;
-      FfiConverterUByte.INSTANCE.write_0ky7B_Q(rView.getEventCode_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getEventCode_w2LRezQ(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getData(), buf);
     } else {
       Dispatcher.throwUnconditional();
@@ -181,7 +181,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
             // argument is always passed as null.
             return new SystemMessage.PermsChanged(
                 FfiConverterByteArray.INSTANCE.read(buf),
-                FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
+                FfiConverterUByte.INSTANCE.readUnsigned(buf),
                 FfiConverterByteArray.INSTANCE.read(buf),
                 null);
           }
@@ -193,7 +193,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
         case 8 ->
           {
             return new SystemMessage.Unknown(
-                FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
+                FfiConverterUByte.INSTANCE.readUnsigned(buf),
                 FfiConverterByteArray.INSTANCE.read(buf),
                 null);
           }

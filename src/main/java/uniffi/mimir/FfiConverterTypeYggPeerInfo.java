@@ -23,8 +23,8 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
 
   public void write(YggPeerInfo value, ByteBuffer buf) {
     FfiConverterOptionalString.INSTANCE.write(value.getUri(), buf);
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCost_pVg5ArA(), buf);
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getFailures_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getCost_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getFailures_pVg5ArA(), buf);
   }
 
   @Override
@@ -33,8 +33,8 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
     // matching write. The last argument is always null.
     return new YggPeerInfo(
         FfiConverterOptionalString.INSTANCE.read(buf),
-        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+        FfiConverterUInt.INSTANCE.readUnsigned(buf),
+        FfiConverterUInt.INSTANCE.readUnsigned(buf),
         null);
   }
 

@@ -27,63 +27,63 @@ public final class FfiConverterUByte implements FfiConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    write_0ky7B_Q(((UnsignedByte) value).data, buf);
+    write(((UnsignedByte) value).data, buf);
   }
 
-  public void write_0ky7B_Q(byte value, ByteBuffer buf) {
+  public void write(byte value, ByteBuffer buf) {
     buf.put(value);
   }
 
   @Override
   public Object read(ByteBuffer buf) {
-    return new UnsignedByte(read_Wa3L5BU(buf));
+    return new UnsignedByte(readUnsigned(buf));
   }
 
-  public byte read_Wa3L5BU(ByteBuffer buf) {
-    return lift_Wa3L5BU(buf.get());
+  public byte readUnsigned(ByteBuffer buf) {
+    return lift(buf.get());
   }
 
   @Override
   public Object lift(Object value) {
     // byteValue keeps only the low 8 bits: an Integer 255 becomes byte -1, and 256 becomes 0.
-    return new UnsignedByte(lift_Wa3L5BU(((Number) value).byteValue()));
+    return new UnsignedByte(lift(((Number) value).byteValue()));
   }
 
   /**
    * The cast keeps only the low 8 bits, the same as byteValue.
    */
-  public final byte lift_Wa3L5BU(int value) {
+  public byte lift(int value) {
     return (byte) value;
   }
 
-  public byte lift_Wa3L5BU(byte value_) {
-    return value_;
+  public byte lift(byte value) {
+    return value;
   }
 
   @Override
   public Object liftFromRustBuffer(RustBuffer.ByValue value) {
-    return new UnsignedByte(liftFromRustBuffer_Wa3L5BU(value));
+    return new UnsignedByte(liftUnsignedFromRustBuffer(value));
   }
 
-  public byte liftFromRustBuffer_Wa3L5BU(RustBuffer.ByValue value) {
+  public byte liftUnsignedFromRustBuffer(RustBuffer.ByValue value) {
     return ((UnsignedByte) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
   public Object lower(Object value) {
-    return lower_7apg3OU(((UnsignedByte) value).data);
+    return lower(((UnsignedByte) value).data);
   }
 
-  public Byte lower_7apg3OU(byte value) {
+  public Byte lower(byte value) {
     return value;
   }
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-    return lowerIntoRustBuffer_7apg3OU(((UnsignedByte) value).data);
+    return lowerIntoRustBuffer(((UnsignedByte) value).data);
   }
 
-  public RustBuffer.ByValue lowerIntoRustBuffer_7apg3OU(byte value) {
+  public RustBuffer.ByValue lowerIntoRustBuffer(byte value) {
     return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedByte(value));
   }
 }

@@ -27,57 +27,57 @@ public final class FfiConverterUInt implements FfiConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    write_qim9Vi0(((UnsignedInt) value).value, buf);
+    write(((UnsignedInt) value).value, buf);
   }
 
-  public void write_qim9Vi0(int value, ByteBuffer buf) {
+  public void write(int value, ByteBuffer buf) {
     // putInt uses the buffer's byte order, so the writing and reading buffers must agree on it.
     buf.putInt(value);
   }
 
   @Override
   public Object read(ByteBuffer buf) {
-    return new UnsignedInt(read_OGnWXxg(buf));
+    return new UnsignedInt(readUnsigned(buf));
   }
 
-  public int read_OGnWXxg(ByteBuffer buf) {
-    return lift_OGnWXxg(buf.getInt());
+  public int readUnsigned(ByteBuffer buf) {
+    return lift(buf.getInt());
   }
 
   @Override
   public Object lift(Object value) {
     // intValue keeps only the low 32 bits of wider numbers.
-    return new UnsignedInt(lift_OGnWXxg(((Number) value).intValue()));
+    return new UnsignedInt(lift(((Number) value).intValue()));
   }
 
-  public int lift_OGnWXxg(int value_) {
-    return value_;
+  public int lift(int value) {
+    return value;
   }
 
   @Override
   public Object liftFromRustBuffer(RustBuffer.ByValue value) {
-    return new UnsignedInt(liftFromRustBuffer_OGnWXxg(value));
+    return new UnsignedInt(liftUnsignedFromRustBuffer(value));
   }
 
-  public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue value) {
+  public int liftUnsignedFromRustBuffer(RustBuffer.ByValue value) {
     return ((UnsignedInt) FfiConverterDefaults.liftFromRustBuffer(this, value)).value;
   }
 
   @Override
   public Object lower(Object value) {
-    return lower_WZ4Q5Ns(((UnsignedInt) value).value);
+    return lower(((UnsignedInt) value).value);
   }
 
-  public Integer lower_WZ4Q5Ns(int value) {
+  public Integer lower(int value) {
     return value;
   }
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-    return lowerIntoRustBuffer_WZ4Q5Ns(((UnsignedInt) value).value);
+    return lowerIntoRustBuffer(((UnsignedInt) value).value);
   }
 
-  public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {
+  public RustBuffer.ByValue lowerIntoRustBuffer(int value) {
     return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedInt(value));
   }
 }

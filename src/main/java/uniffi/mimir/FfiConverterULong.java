@@ -27,57 +27,57 @@ public final class FfiConverterULong implements FfiConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    write_4PLdz1A(((UnsignedLong) value).data, buf);
+    write(((UnsignedLong) value).data, buf);
   }
 
-  public void write_4PLdz1A(long value, ByteBuffer buf) {
+  public void write(long value, ByteBuffer buf) {
     // Written in the buffer's current byte order, which read must share.
     buf.putLong(value);
   }
 
   @Override
   public Object read(ByteBuffer buf) {
-    return new UnsignedLong(read_I7RO_PI(buf));
+    return new UnsignedLong(readUnsigned(buf));
   }
 
-  public long read_I7RO_PI(ByteBuffer buf) {
-    return lift_I7RO_PI(buf.getLong());
+  public long readUnsigned(ByteBuffer buf) {
+    return lift(buf.getLong());
   }
 
   @Override
   public Object lift(Object value) {
     // longValue of a BigInteger keeps only the low 64 bits.
-    return new UnsignedLong(lift_I7RO_PI(((Number) value).longValue()));
+    return new UnsignedLong(lift(((Number) value).longValue()));
   }
 
-  public long lift_I7RO_PI(long value_) {
-    return value_;
+  public long lift(long value) {
+    return value;
   }
 
   @Override
   public Object liftFromRustBuffer(RustBuffer.ByValue value) {
-    return new UnsignedLong(liftFromRustBuffer_I7RO_PI(value));
+    return new UnsignedLong(liftUnsignedFromRustBuffer(value));
   }
 
-  public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue value) {
+  public long liftUnsignedFromRustBuffer(RustBuffer.ByValue value) {
     return ((UnsignedLong) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
   public Object lower(Object value) {
-    return lower_VKZWuLQ(((UnsignedLong) value).data);
+    return lower(((UnsignedLong) value).data);
   }
 
-  public Long lower_VKZWuLQ(long value) {
+  public Long lower(long value) {
     return value;
   }
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-    return lowerIntoRustBuffer_VKZWuLQ(((UnsignedLong) value).data);
+    return lowerIntoRustBuffer(((UnsignedLong) value).data);
   }
 
-  public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long value) {
+  public RustBuffer.ByValue lowerIntoRustBuffer(long value) {
     return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedLong(value));
   }
 }

@@ -27,63 +27,63 @@ public final class FfiConverterUShort implements FfiConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    write_vckuEUM(((UnsignedShort) value).data, buf);
+    write(((UnsignedShort) value).data, buf);
   }
 
-  public void write_vckuEUM(short value, ByteBuffer buf) {
+  public void write(short value, ByteBuffer buf) {
     buf.putShort(value);
   }
 
   @Override
   public Object read(ByteBuffer buf) {
-    return new UnsignedShort(read_BwKQO78(buf));
+    return new UnsignedShort(readUnsigned(buf));
   }
 
-  public short read_BwKQO78(ByteBuffer buf) {
-    return lift_BwKQO78(buf.getShort());
+  public short readUnsigned(ByteBuffer buf) {
+    return lift(buf.getShort());
   }
 
   @Override
   public Object lift(Object value) {
     // shortValue keeps only the low 16 bits: 70000 becomes 4464 (70000 - 65536).
-    return new UnsignedShort(lift_BwKQO78(((Number) value).shortValue()));
+    return new UnsignedShort(lift(((Number) value).shortValue()));
   }
 
   /**
    * The cast truncates the same way, so values above 65535 wrap.
    */
-  public final short lift_BwKQO78(int value) {
+  public short lift(int value) {
     return (short) value;
   }
 
-  public short lift_BwKQO78(short value_) {
-    return value_;
+  public short lift(short value) {
+    return value;
   }
 
   @Override
   public Object liftFromRustBuffer(RustBuffer.ByValue value) {
-    return new UnsignedShort(liftFromRustBuffer_BwKQO78(value));
+    return new UnsignedShort(liftUnsignedFromRustBuffer(value));
   }
 
-  public short liftFromRustBuffer_BwKQO78(RustBuffer.ByValue value) {
+  public short liftUnsignedFromRustBuffer(RustBuffer.ByValue value) {
     return ((UnsignedShort) FfiConverterDefaults.liftFromRustBuffer(this, value)).data;
   }
 
   @Override
   public Object lower(Object value) {
-    return lower_xj2QHRw(((UnsignedShort) value).data);
+    return lower(((UnsignedShort) value).data);
   }
 
-  public Short lower_xj2QHRw(short value) {
+  public Short lower(short value) {
     return value;
   }
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-    return lowerIntoRustBuffer_xj2QHRw(((UnsignedShort) value).data);
+    return lowerIntoRustBuffer(((UnsignedShort) value).data);
   }
 
-  public RustBuffer.ByValue lowerIntoRustBuffer_xj2QHRw(short value) {
+  public RustBuffer.ByValue lowerIntoRustBuffer(short value) {
     return FfiConverterDefaults.lowerIntoRustBuffer(this, new UnsignedShort(value));
   }
 }

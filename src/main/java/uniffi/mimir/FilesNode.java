@@ -41,7 +41,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
         // above 32767 is carried as its bit pattern: 50000 is held as -15536.
         long ret = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_filesnode_new(
             FfiConverterTypePeerNode.INSTANCE.lower(peerNode),
-            FfiConverterUShort.INSTANCE.lower_xj2QHRw(listenPort),
+            FfiConverterUShort.INSTANCE.lower(listenPort),
             FfiConverterTypeFilesEventListener.INSTANCE.lower(eventListener),
             status
         );

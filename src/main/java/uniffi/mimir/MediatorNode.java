@@ -69,7 +69,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
         // One status per Rust call. Sharing one between calls would let an earlier error be
         // mistaken for a later one.
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        long newHandle = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_mediatornode_new(FfiConverterTypePeerNode.INSTANCE.lower(peerNode),FfiConverterUShort.INSTANCE.lower_xj2QHRw(storagePort),FfiConverterTypeMediatorEventListener.INSTANCE.lower(eventListener),status);
+        long newHandle = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_mediatornode_new(FfiConverterTypePeerNode.INSTANCE.lower(peerNode),FfiConverterUShort.INSTANCE.lower(storagePort),FfiConverterTypeMediatorEventListener.INSTANCE.lower(eventListener),status);
         // Must run before the handle is returned. If the Rust call failed, the returned value is
         // not a usable handle and is never wrapped or freed.
         MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
@@ -236,7 +236,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // The argument order must match the Rust function's parameter order exactly. Values are passed
     // by position, and two byte[] keys of the same type would be swapped silently.
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_change_member_status(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(userPubkey),FfiConverterUByte.INSTANCE.lower_7apg3OU(memberStatus),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(userPubkey),FfiConverterUByte.INSTANCE.lower(memberStatus),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -689,7 +689,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     // sinceId comes before limit, and both come after chatId, matching the Rust parameter order.
     RustBuffer.ByValue result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_get_messages_since(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(sinceId),FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(limit),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(sinceId),FfiConverterUInt.INSTANCE.lower(limit),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (List<GroupMessage>) FfiConverterSequenceTypeGroupMessage.INSTANCE.lift(result);
             

@@ -223,7 +223,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
 
     @Override
     public void changeMemberRole_sEu17AQ(long groupId, byte[] targetId, byte newRole) {
-        run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_change_member_role(handle, groupId, FfiConverterByteArray.INSTANCE.lower(targetId), FfiConverterUByte.INSTANCE.lower_7apg3OU(newRole), callStatus));
+        run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_change_member_role(handle, groupId, FfiConverterByteArray.INSTANCE.lower(targetId), FfiConverterUByte.INSTANCE.lower(newRole), callStatus));
     }
 
     @Override
@@ -273,7 +273,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
 
     @Override
     public GroupCallSession createGroupCall_srPc2dE(byte[] groupPubkey, byte codec, String groupName, byte[] groupAdminId) {
-        return FfiConverterTypeGroupCallSession.INSTANCE.lift(call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_create_group_call(handle, FfiConverterByteArray.INSTANCE.lower(groupPubkey), FfiConverterUByte.INSTANCE.lower_7apg3OU(codec), FfiConverterString.INSTANCE.lower(groupName), FfiConverterByteArray.INSTANCE.lower(groupAdminId), callStatus)));
+        return FfiConverterTypeGroupCallSession.INSTANCE.lift(call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_create_group_call(handle, FfiConverterByteArray.INSTANCE.lower(groupPubkey), FfiConverterUByte.INSTANCE.lower(codec), FfiConverterString.INSTANCE.lower(groupName), FfiConverterByteArray.INSTANCE.lower(groupAdminId), callStatus)));
     }
 
     @Override
@@ -888,7 +888,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
 
     @Override
     public void setPriority_7apg3OU(byte newPriority) {
-        run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_set_priority(handle, FfiConverterUByte.INSTANCE.lower_7apg3OU(newPriority), callStatus));
+        run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_set_priority(handle, FfiConverterUByte.INSTANCE.lower(newPriority), callStatus));
     }
 
     @Override

@@ -117,7 +117,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
         j_2.e(infoProvider, "infoProvider");
         MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        long constructor = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_peernode_new(FfiConverterByteArray.INSTANCE.lower_2(signingKey), FfiConverterOptionalByteArray.INSTANCE.lower_2(extraKey), FfiConverterSequenceString.INSTANCE.lower_2(yggPeers), FfiConverterUShort.INSTANCE.lower_xj2QHRw(yggPort), FfiConverterSequenceString.INSTANCE.lower_2(trackers), FfiConverterTypePeerEventListener.INSTANCE.lower(eventListener), FfiConverterTypeInfoProvider.INSTANCE.lower(infoProvider), uniffiRustCallStatus);
+        long constructor = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_peernode_new(FfiConverterByteArray.INSTANCE.lower_2(signingKey), FfiConverterOptionalByteArray.INSTANCE.lower_2(extraKey), FfiConverterSequenceString.INSTANCE.lower_2(yggPeers), FfiConverterUShort.INSTANCE.lower(yggPort), FfiConverterSequenceString.INSTANCE.lower_2(trackers), FfiConverterTypePeerEventListener.INSTANCE.lower(eventListener), FfiConverterTypeInfoProvider.INSTANCE.lower(infoProvider), uniffiRustCallStatus);
         // Any failure status reported by the constructor is turned into an exception here, through
         // the MimirException handler, before the returned handle is used.
         MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
@@ -549,7 +549,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    value = UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_wait_for_peer_info(uniffiHandle, FfiConverterULong.INSTANCE.lower_VKZWuLQ(timeoutMs), uniffiRustCallStatus);
+                    value = UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_wait_for_peer_info(uniffiHandle, FfiConverterULong.INSTANCE.lower(timeoutMs), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {

@@ -696,7 +696,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
          // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
          // to 4294967295.
-         uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift_OGnWXxg(totalMessages), FfiConverterUInt.INSTANCE.lift_OGnWXxg(unreadMessages));
+         uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift(totalMessages), FfiConverterUInt.INSTANCE.lift(unreadMessages));
          return Unit.INSTANCE;
       }
 
@@ -990,7 +990,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
          // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
          // 255. muteAction is lifted as a string from its buffer.
-         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift_Wa3L5BU(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
+         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
          return Unit.INSTANCE;
       }
 
@@ -1029,7 +1029,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
          // the counts in onChatStats do. The three byte buffers are each lifted separately into
          // new arrays.
-         uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift_OGnWXxg(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
+         uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
          return Unit.INSTANCE;
       }
 
@@ -1066,7 +1066,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
          // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
-         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift_Wa3L5BU(severity), FfiConverterString.INSTANCE.lift(message));
+         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift(severity), FfiConverterString.INSTANCE.lift(message));
          return Unit.INSTANCE;
       }
 
