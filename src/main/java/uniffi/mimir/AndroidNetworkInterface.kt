@@ -6,7 +6,7 @@ data class AndroidNetworkInterface(
     // Interface name.
     var `name`: String, 
     // Interface index.
-    @get:JvmName("getIndex_pVg5ArA")
+    @get:JvmName("getIndex")
     var `index`: UInt, 
     // Addresses assigned to this interface.
     var `addrs`: List<String>

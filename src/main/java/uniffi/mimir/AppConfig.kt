@@ -11,12 +11,12 @@ data class AppConfig(
     // Default mediators.
     var `defaultMediators`: List<ByteArray>, 
     // TCP port we listen on for peer messages.
-    @get:JvmName("getPeerPort_Mh2AYeg")
+    @get:JvmName("getPeerPort")
     var `peerPort`: UShort, 
     // Port for the mediator server.
-    @get:JvmName("getMediatorPort_Mh2AYeg")
+    @get:JvmName("getMediatorPort")
     var `mediatorPort`: UShort, 
-    @get:JvmName("getFilesPort_Mh2AYeg")
+    @get:JvmName("getFilesPort")
     var `filesPort`: UShort, 
     // Auto-download limits per message recipient category.
     var `autoDownloadContacts`: Long, 
@@ -24,7 +24,7 @@ data class AppConfig(
     var `autoDownloadGroups`: Long, 
     var `multicastEnabled`: Boolean, 
     // Priority of our outgoing messages.
-    @get:JvmName("getPriority_w2LRezQ")
+    @get:JvmName("getPriority")
     var `priority`: UByte, 
     // Path where attachment files are stored.
     var `attachmentsDir`: String

@@ -9,9 +9,9 @@ data class ChannelInfo (
     var `description`: kotlin.String, 
     var `avatar`: kotlin.ByteArray?, 
     var `ownerPubkey`: kotlin.ByteArray, 
-    @get:JvmName("getFlags_w2LRezQ")
+    @get:JvmName("getFlags")
     var `flags`: kotlin.UByte, 
-    @get:JvmName("getSubscribers_pVg5ArA")
+    @get:JvmName("getSubscribers")
     var `subscribers`: kotlin.UInt
 ) {
     // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.

@@ -5,9 +5,9 @@ package uniffi.mimir
  */
 data class ChatStats (
     var `chatId`: kotlin.Long, 
-    @get:JvmName("getSubscribers_pVg5ArA")
+    @get:JvmName("getSubscribers")
     var `subscribers`: kotlin.UInt, 
-    @get:JvmName("getOnline_pVg5ArA")
+    @get:JvmName("getOnline")
     var `online`: kotlin.UInt
 ) {
     // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.

@@ -19,13 +19,13 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
 
     public void write(AndroidNetworkInterface value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getName(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getIndex_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getIndex(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getAddrs(), buf);
     }
 
     public long allocationSize(AndroidNetworkInterface value) {
         // The total is the sum of the three field sizes, matching the three writes.
-        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize(value.getIndex_pVg5ArA());
+        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize(value.getIndex());
         long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize(value.getAddrs());
         return nameAndIndexSize + addrsSize;
     }

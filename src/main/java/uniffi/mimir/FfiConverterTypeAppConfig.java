@@ -24,14 +24,14 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
         FfiConverterSequenceString.INSTANCE.write(value.getYggPeers(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getTrackers(), buf);
         FfiConverterSequenceByteArray.INSTANCE.write(value.getDefaultMediators(), buf);
-        FfiConverterUShort.INSTANCE.write(value.getPeerPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write(value.getMediatorPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write(value.getFilesPort_Mh2AYeg(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getPeerPort(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getMediatorPort(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getFilesPort(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadContacts(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadOthers(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadGroups(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getMulticastEnabled(), buf);
-        FfiConverterUByte.INSTANCE.write(value.getPriority_w2LRezQ(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getPriority(), buf);
         FfiConverterString.INSTANCE.write(value.getAttachmentsDir(), buf);
     }
 
@@ -43,14 +43,14 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
         long sizeYggPeers = FfiConverterSequenceString.INSTANCE.allocationSize(value.getYggPeers());
         long sizeTrackers = sizeYggPeers + FfiConverterSequenceString.INSTANCE.allocationSize(value.getTrackers());
         long sizeDefaultMediators = sizeTrackers + FfiConverterSequenceByteArray.INSTANCE.allocationSize(value.getDefaultMediators());
-        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize(value.getPeerPort_Mh2AYeg());
-        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize(value.getMediatorPort_Mh2AYeg());
-        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize(value.getFilesPort_Mh2AYeg());
+        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize(value.getPeerPort());
+        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize(value.getMediatorPort());
+        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize(value.getFilesPort());
         long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadContacts());
         long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadOthers());
         long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadGroups());
         long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize(value.getMulticastEnabled());
-        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize(value.getPriority_w2LRezQ());
+        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize(value.getPriority());
         // An attachmentsDir of "/a" adds 4 + 2 * 3 = 10 bytes to the total.
         return sizePriority + FfiConverterString.INSTANCE.allocationSize(value.getAttachmentsDir());
     }

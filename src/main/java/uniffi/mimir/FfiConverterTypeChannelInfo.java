@@ -40,8 +40,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
         long sizeDescription = FfiConverterString.INSTANCE.allocationSize(value.getDescription());
         long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getAvatar());
         long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize(value.getOwnerPubkey());
-        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize(value.getFlags_w2LRezQ());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers_pVg5ArA());
+        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize(value.getFlags());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers());
         return sizeChatId + sizeName + sizeDescription + sizeAvatar + sizeOwnerPubkey + sizeFlags + sizeSubscribers;
     }
 
@@ -55,8 +55,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
         FfiConverterString.INSTANCE.write(value.getDescription(), buf);
         FfiConverterOptionalByteArray.INSTANCE.write(value.getAvatar(), buf);
         FfiConverterByteArray.INSTANCE.write(value.getOwnerPubkey(), buf);
-        FfiConverterUByte.INSTANCE.write(value.getFlags_w2LRezQ(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getSubscribers_pVg5ArA(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getFlags(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers(), buf);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
      */
     public long allocationSize(ChatStats value) {
         long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers_pVg5ArA());
-        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize(value.getOnline_pVg5ArA());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers());
+        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize(value.getOnline());
         return sizeChatId + sizeSubscribers + sizeOnline;
     }
 
@@ -40,8 +40,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
      */
     public void write(ChatStats value, ByteBuffer buf) {
         FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getSubscribers_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getOnline_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getOnline(), buf);
     }
 
     @Override

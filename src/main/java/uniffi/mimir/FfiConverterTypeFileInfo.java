@@ -28,7 +28,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
      * The total must equal the bytes write emits for the same value.
      */
     public long allocationSize(FileInfo value) {
-        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize(value.getTotalSize_s_VKNKU());
+        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize(value.getTotalSize());
         long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize(value.getMessageGuid());
         return sizeTotalSize + sizeMessageGuid;
     }
@@ -36,7 +36,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     public void write(FileInfo value, ByteBuffer buf) {
         // The total size goes through the unsigned converter, matching the unsigned read, and must
         // come before the guid.
-        FfiConverterULong.INSTANCE.write(value.getTotalSize_s_VKNKU(), buf);
+        FfiConverterULong.INSTANCE.write(value.getTotalSize(), buf);
         FfiConverterLong.INSTANCE.write(value.getMessageGuid(), buf);
     }
 

@@ -28,8 +28,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
      * The total must equal the bytes write emits for the same value.
      */
     public long allocationSize(FixStats value) {
-        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize(value.getScanned_pVg5ArA());
-        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize(value.getFixed_pVg5ArA());
+        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize(value.getScanned());
+        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize(value.getFixed());
         return sizeScanned + sizeFixed;
     }
 
@@ -37,8 +37,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
      * Scanned must be written first to match read.
      */
     public void write(FixStats value, ByteBuffer buf) {
-        FfiConverterUInt.INSTANCE.write(value.getScanned_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getFixed_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getScanned(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getFixed(), buf);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
    */
   public long allocationSize(GroupMember v) {
     return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
-            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions_pVg5ArA()) + 
+            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions()) + 
             FfiConverterBoolean.INSTANCE.allocationSize(v.getOnline()) + 
             FfiConverterLong.INSTANCE.allocationSize(v.getLastSeen());
   }
@@ -43,7 +43,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
   public void write(GroupMember v, ByteBuffer buf) {
     FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
     // The permissions field stays second, after pubkey, to match the position read expects.
-    FfiConverterUInt.INSTANCE.write(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(v.getPermissions(), buf);
     FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
     FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
   }

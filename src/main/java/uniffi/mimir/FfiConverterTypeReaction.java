@@ -16,7 +16,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
         long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getEmoji());
         // The count goes through the unsigned converter, not FfiConverterInt; its size, write and
         // read calls must all use that same converter.
-        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize(value.getCount_pVg5ArA());
+        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize(value.getCount());
         // The senders size grows with the list length, so this total varies per reaction.
         long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize(value.getSenders());
         long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize(value.getUserReacted());
@@ -26,7 +26,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
     @Override
     public void write(Reaction value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getEmoji(), buf);
-        FfiConverterUInt.INSTANCE.write(value.getCount_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getCount(), buf);
         FfiConverterSequenceLong.INSTANCE.write(value.getSenders(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getUserReacted(), buf);
     }

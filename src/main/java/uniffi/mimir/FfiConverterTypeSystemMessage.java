@@ -61,7 +61,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       // always adds 1.
       return 4L
           + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
-          + FfiConverterUByte.INSTANCE.allocationSize(rView.getNewPermissions_w2LRezQ())
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getNewPermissions())
           + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.MessageDeleted) {
@@ -75,7 +75,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.Unknown rView = ((SystemMessage.Unknown) value);
       return 4L
-          + FfiConverterUByte.INSTANCE.allocationSize(rView.getEventCode_w2LRezQ())
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getEventCode())
           + FfiConverterByteArray.INSTANCE.allocationSize(rView.getData());
     } else {
       Dispatcher.throwUnconditional();
@@ -122,7 +122,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       buf.putInt(6);
       SystemMessage.PermsChanged rView = (SystemMessage.PermsChanged) value;
       FfiConverterByteArray.INSTANCE.write(rView.getTarget(), buf);
-      FfiConverterUByte.INSTANCE.write(rView.getNewPermissions_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getNewPermissions(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getActor(), buf);
 
     } else if (value instanceof SystemMessage.MessageDeleted) {
@@ -134,7 +134,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
     } else if (value instanceof SystemMessage.Unknown) {
       buf.putInt(8);
       SystemMessage.Unknown rView = (SystemMessage.Unknown) value;
-      FfiConverterUByte.INSTANCE.write(rView.getEventCode_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getEventCode(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getData(), buf);
     } else {
       Dispatcher.throwUnconditional();

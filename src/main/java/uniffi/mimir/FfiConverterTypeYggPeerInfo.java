@@ -17,14 +17,14 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
    */
   public long allocationSize(YggPeerInfo value) {
     return FfiConverterOptionalString.INSTANCE.allocationSize(value.getUri())
-        + FfiConverterUInt.INSTANCE.allocationSize(value.getCost_pVg5ArA())
-        + FfiConverterUInt.INSTANCE.allocationSize(value.getFailures_pVg5ArA());
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getCost())
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getFailures());
   }
 
   public void write(YggPeerInfo value, ByteBuffer buf) {
     FfiConverterOptionalString.INSTANCE.write(value.getUri(), buf);
-    FfiConverterUInt.INSTANCE.write(value.getCost_pVg5ArA(), buf);
-    FfiConverterUInt.INSTANCE.write(value.getFailures_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getCost(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getFailures(), buf);
   }
 
   @Override

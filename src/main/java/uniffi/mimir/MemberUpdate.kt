@@ -5,7 +5,7 @@ package uniffi.mimir
  */
 data class MemberUpdate(
     var `pubkey`: ByteArray, 
-    @get:JvmName("getPermissions_pVg5ArA")
+    @get:JvmName("getPermissions")
     var `permissions`: UInt, 
     var `online`: kotlin.Boolean, 
     var `lastSeen`: Long

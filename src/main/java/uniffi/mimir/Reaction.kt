@@ -5,7 +5,7 @@ package uniffi.mimir
  */
 data class Reaction(
     var `emoji`: kotlin.String, 
-    @get:JvmName("getCount_pVg5ArA")
+    @get:JvmName("getCount")
     var `count`: kotlin.UInt, 
     var `senders`: List<Long>, 
     var `userReacted`: kotlin.Boolean

@@ -34,7 +34,7 @@ sealed class SystemMessage {
         companion object
     }
     
-    data class PermsChanged(val target: ByteArray, @get:JvmName("getNewPermissions_w2LRezQ") val newPermissions: UByte, val actor: ByteArray) : SystemMessage() {
+    data class PermsChanged(val target: ByteArray, @get:JvmName("getNewPermissions") val newPermissions: UByte, val actor: ByteArray) : SystemMessage() {
         // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
         constructor(target: ByteArray, newPermissions: Byte, actor: ByteArray, marker: Nothing?) : this(target, newPermissions.toUByte(), actor)
         companion object
@@ -43,7 +43,7 @@ sealed class SystemMessage {
     /**
      * Carries an unrecognised event code with its raw bytes, so it still decodes.
      */
-    data class Unknown(@get:JvmName("getEventCode_w2LRezQ") val eventCode: UByte, val data: ByteArray) : SystemMessage() {
+    data class Unknown(@get:JvmName("getEventCode") val eventCode: UByte, val data: ByteArray) : SystemMessage() {
         // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
         constructor(eventCode: Byte, data: ByteArray, marker: Nothing?) : this(eventCode.toUByte(), data)
         companion object

@@ -5,9 +5,9 @@ package uniffi.mimir
  */
 data class YggPeerInfo(
     var uri: String?,
-    @get:JvmName("getCost_pVg5ArA")
+    @get:JvmName("getCost")
     var cost: UInt,
-    @get:JvmName("getFailures_pVg5ArA")
+    @get:JvmName("getFailures")
     var failures: UInt
 ) {
     // Java cannot call the constructor taking unsigned types; its converters call this one, with a trailing null.
