@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public abstract class FfiConverterCallbackInterface<CallbackInterface> implements FfiConverter<CallbackInterface, Long> {
     private final UniffiHandleMap<CallbackInterface> handleMap = new UniffiHandleMap<>();
 
-    public final UniffiHandleMap<CallbackInterface> getHandleMap$app() {
+    public final UniffiHandleMap<CallbackInterface> getHandleMap() {
         return handleMap;
     }
 

@@ -26,20 +26,20 @@ public final class FfiConverterDefaults {
             }
             return item;
         } finally {
-            RustBuffer.Companion.free$app(rbuf);
+            RustBuffer.Companion.free(rbuf);
         }
     }
 
     // Allocates allocationSize bytes, writes the value and sets len to the bytes written.
     public static RustBuffer.ByValue lowerIntoRustBuffer(FfiConverter converter, Object value) {
-        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app(converter.allocationSize(value));
+        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc(converter.allocationSize(value));
         try {
             ByteBuffer bbuf = rbuf.data.getByteBuffer(0, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
             converter.write(value, bbuf);
             rbuf.len = bbuf.position();
             return rbuf;
         } catch (Throwable e) {
-            RustBuffer.Companion.free$app(rbuf);
+            RustBuffer.Companion.free(rbuf);
             throw e;
         }
     }

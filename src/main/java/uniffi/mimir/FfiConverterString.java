@@ -21,7 +21,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         } finally {
             // The buffer is freed even if copying throws, so the caller must not use or free it
             // after lift.
-            RustBuffer.Companion.free$app(value);
+            RustBuffer.Companion.free(value);
         }
     }
 
@@ -49,7 +49,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public RustBuffer.ByValue lower(String value) {
         var byteBuffer = toUtf8(value);
         // Exactly the encoded byte count is allocated, with no length prefix.
-        var rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app(byteBuffer.limit());
+        var rbuf = RustBuffer.Companion.alloc(byteBuffer.limit());
         rbuf.asByteBuffer().put(byteBuffer);
         return rbuf;
     }

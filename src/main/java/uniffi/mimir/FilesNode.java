@@ -82,7 +82,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
         wasDestroyed = new AtomicBoolean(false);
         callCounter = new AtomicLong(1L);
         this.handle = handle;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_release().register(this, new UniffiCleanAction(handle));
+        cleanable = UniffiLib.INSTANCE.getCleaner().register(this, new UniffiCleanAction(handle));
     }
 
     /**
@@ -102,7 +102,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
      * Runs block with a cloned handle inside the counted section, following the same protocol as
      * the methods below.
      */
-    public final <R> R callWithHandle$app_release(l block) {
+    public final <R> R callWithHandle(l block) {
         j_2.e(block, "block");
         // Loops again when another thread changed the counter between get and compareAndSet.
         while (true) {

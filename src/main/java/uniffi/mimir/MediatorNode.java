@@ -92,7 +92,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
         // Registration lets the garbage collector free the Rust object if destroy() is never
         // called. The action gets only the handle, never this object; otherwise this object would
         // stay reachable from the cleaner and never be collected.
-        this.cleanable = UniffiLib.INSTANCE.getCLEANER$app_release().register(this, new UniffiCleanAction(handle));
+        this.cleanable = UniffiLib.INSTANCE.getCleaner().register(this, new UniffiCleanAction(handle));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -108,7 +108,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
      * reference to the underlying object. The call counter keeps the object alive
      * while the block runs.
     */
-    public final <R> R callWithHandle$app_release(l block) {
+    public final <R> R callWithHandle(l block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {

@@ -32,7 +32,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
      */
     public MimirApp(UniffiWithHandle withHandle, long handle) {
         this.handle = handle;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app().register(this, new UniffiCleanAction(handle));
+        cleanable = UniffiLib.INSTANCE.getCleaner().register(this, new UniffiCleanAction(handle));
     }
 
     /**

@@ -86,7 +86,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
         this.handle = j;
         // Registering here ties the free to this instance. The wrapper reaching zero references,
         // or being collected, leads to UniffiCleanAction with this exact handle.
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_release().register(this, new UniffiCleanAction(j));
+        cleanable = UniffiLib.INSTANCE.getCleaner().register(this, new UniffiCleanAction(j));
     }
 
     /**
@@ -129,7 +129,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
      * receives a freshly cloned handle, and the reference taken here is released in the finally
      * whether block returns or throws.
      */
-    public final <R> R callWithHandle$app_release(l block) {
+    public final <R> R callWithHandle(l block) {
         j_2.e(block, "block");
         // Retry loop: compareAndSet fails when another thread changes the counter between get and
         // set, and the loop then reads the new value and tries again.
@@ -179,7 +179,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
 
     /**
      * Returns the bytes lifted from the native buffer. This and the methods below all follow the
-     * counting pattern of callWithHandle$app_release, written out inline.
+     * counting pattern of callWithHandle, written out inline.
      */
     @Override
     public byte[] publicKey() {

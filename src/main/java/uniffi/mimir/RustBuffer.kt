@@ -31,7 +31,7 @@ internal open class RustBuffer: Structure() {
         /**
          * Fails when native allocation yields no data pointer, even for a zero size.
          */
-        @JvmName("alloc_VKZWuLQ\$app")
+        @JvmName("alloc")
         internal fun alloc(size: ULong = 0UL) = MimirKt.uniffiRustCall<RustBuffer.ByValue> { status: UniffiRustCallStatus ->
             // Note: need to convert the size to a `Long` value to make this work with JVM.
             UniffiLib.INSTANCE.ffi_mimir_rustbuffer_alloc(size.toLong(), status).also {
@@ -55,6 +55,7 @@ internal open class RustBuffer: Structure() {
         /**
          * Releases native memory; the buffer must not be read afterwards.
          */
+        @JvmName("free")
         internal fun free(buf: RustBuffer.ByValue) = MimirKt.uniffiRustCall<Unit> { status: UniffiRustCallStatus ->
             UniffiLib.INSTANCE.ffi_mimir_rustbuffer_free(buf, status)
         }

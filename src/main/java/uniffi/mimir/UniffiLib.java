@@ -4,7 +4,6 @@ import com.sun.jna.Native;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton holding every native entry point of the "mimir" library. INSTANCE is initialised
@@ -22,10 +21,9 @@ public final class UniffiLib {
     private static final Lazy<UniffiCleaner> cleanerDelegate;
 
     static {
-        // The factory is wrapped before registration so that getCLEANER$app works as soon as the
+        // The factory is wrapped before registration so that getCleaner works as soon as the
         // class is initialised, even if the callback registration below fails.
-        Function0<UniffiCleaner> cleanerFactory = UniffiLib::CLEANER_delegate$lambda$0;
-        cleanerDelegate = LazyKt.lazy(cleanerFactory);
+        cleanerDelegate = LazyKt.lazy(UniffiLib::createCleaner);
         // The contract version and checksums are checked first, so a library that does not match
         // these bindings fails before any call through this class.
         MimirKt.uniffiEnsureInitialized();
@@ -34,7 +32,7 @@ public final class UniffiLib {
         // This must stay after Native.register: handing over the listener vtable goes through this
         // class, and its native methods are unbound until registration completes. Reordering these
         // two lines would make class initialisation fail.
-        uniffiCallbackInterfaceAppEventListener.INSTANCE.register$app(INSTANCE);
+        uniffiCallbackInterfaceAppEventListener.INSTANCE.register(INSTANCE);
     }
 
     /**
@@ -44,16 +42,14 @@ public final class UniffiLib {
 
     /**
      * Builds a new cleaner on every call. It is separate from the shared one returned by
-     * getCLEANER$app, so code that needs the common cleaner should not call this.
+     * getCleaner, so code that needs the common cleaner should not call this.
      */
-    public static UniffiCleaner createCleaner() { return CLEANER_delegate$lambda$0(); }
+    public static UniffiCleaner createCleaner() { return MimirKt.create(UniffiCleaner.Companion); }
 
     /**
      * Returns the lazily created shared cleaner. Repeated calls return the same object.
      */
-    public final UniffiCleaner getCLEANER$app() { return (UniffiCleaner) cleanerDelegate.getValue(); }
-
-    private static final UniffiCleaner CLEANER_delegate$lambda$0() { return MimirKt.create(UniffiCleaner.Companion); }
+    public final UniffiCleaner getCleaner() { return cleanerDelegate.getValue(); }
 
     /**
      * The ffi_mimir_rust_future_* functions come in families keyed by the Rust return type. A

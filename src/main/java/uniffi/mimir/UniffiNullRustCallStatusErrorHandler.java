@@ -12,7 +12,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
 
     @Override
     public InternalException lift(RustBuffer.ByValue error_buf) {
-        RustBuffer.Companion.free$app(error_buf);
+        RustBuffer.Companion.free(error_buf);
         return new InternalException("Unexpected CALL_ERROR");
     }
 }

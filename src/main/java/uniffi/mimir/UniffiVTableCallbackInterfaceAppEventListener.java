@@ -176,7 +176,7 @@ public class UniffiVTableCallbackInterfaceAppEventListener extends Structure {
     // backing native memory is not written here; it changes only when JNA next writes this
     // structure. A field added to the class must also be added to this list, or it keeps its old
     // value after the copy.
-    public final void uniffiSetValue$app(UniffiVTableCallbackInterfaceAppEventListener other) {
+    public final void uniffiSetValue(UniffiVTableCallbackInterfaceAppEventListener other) {
         uniffiFree = other.uniffiFree;
         uniffiClone = other.uniffiClone;
         onConnectivityChanged = other.onConnectivityChanged;

@@ -56,7 +56,7 @@ public class UniffiVTableCallbackInterfaceFilesEventListener extends Structure {
 
   // Copies every slot from the other vtable, one field at a time. A new slot added to the struct
   // must also be copied here, or it keeps its old value.
-  public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceFilesEventListener other) {
+  public final void uniffiSetValue(UniffiVTableCallbackInterfaceFilesEventListener other) {
     this.uniffiFree = other.uniffiFree;
     this.uniffiClone = other.uniffiClone;
     this.onUploadProgress = other.onUploadProgress;

@@ -52,7 +52,7 @@ public class UniffiVTableCallbackInterfaceInfoProvider extends Structure {
 
   // Overwrites every slot with the one from the other vtable. Any slot added later must be copied
   // here as well, or it will be left stale.
-  public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceInfoProvider other) {
+  public final void uniffiSetValue(UniffiVTableCallbackInterfaceInfoProvider other) {
     this.uniffiFree = other.uniffiFree;
     this.uniffiClone = other.uniffiClone;
     this.getMyInfo = other.getMyInfo;

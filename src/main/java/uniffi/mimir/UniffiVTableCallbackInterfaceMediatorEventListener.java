@@ -41,13 +41,13 @@ public class UniffiVTableCallbackInterfaceMediatorEventListener extends Structur
     }
     public UniffiVTableCallbackInterfaceMediatorEventListener() {
         // Builds a table with every slot null. It is only usable after the fields are filled, for
-        // example by uniffiSetValue$app_release.
+        // example by uniffiSetValue.
         this(null, null, null, null, null, null, null, null, null, null, null, null);
     }
     // Copies all twelve slots from other in FieldOrder order, so a new field must be added here
     // too or it stays unset. This updates only the Java fields; the native memory changes when JNA
     // next writes the struct. A null other throws NullPointerException before any field is copied.
-    public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfaceMediatorEventListener other) {
+    public final void uniffiSetValue(UniffiVTableCallbackInterfaceMediatorEventListener other) {
         uniffiFree = other.uniffiFree;
         uniffiClone = other.uniffiClone;
         onConnecting = other.onConnecting;

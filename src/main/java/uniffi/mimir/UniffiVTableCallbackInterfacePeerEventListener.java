@@ -56,7 +56,7 @@ public class UniffiVTableCallbackInterfacePeerEventListener extends Structure {
     // Copies every slot from other into this instance. Keep it in step with FieldOrder, because a
     // skipped field keeps its old or null value. Native memory reflects the change only once JNA
     // writes the struct.
-    public final void uniffiSetValue$app_release(UniffiVTableCallbackInterfacePeerEventListener other) {
+    public final void uniffiSetValue(UniffiVTableCallbackInterfacePeerEventListener other) {
         uniffiFree = other.uniffiFree;
         uniffiClone = other.uniffiClone;
         onConnectivityChanged = other.onConnectivityChanged;

@@ -28,7 +28,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
    private uniffiCallbackInterfaceAppEventListener() {
    }
 
-   public final UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue getVtable$app() {
+   public final UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue getVtable() {
       return vtable;
    }
 
@@ -36,16 +36,16 @@ public final class uniffiCallbackInterfaceAppEventListener {
     * Hands the current table to the native library. Call this once before native code fires any
     * listener event.
     */
-   public final void register$app(UniffiLib lib) {
+   public final void register(UniffiLib lib) {
       lib.uniffi_mimir_fn_init_callback_vtable_appeventlistener(vtable);
    }
 
    /**
-    * This replaces the table that register$app passes on, so it must be called before register$app
+    * This replaces the table that register passes on, so it must be called before register
     * to have any effect. The static field also keeps the table reachable for as long as the class
     * is loaded.
     */
-   public final void setVtable$app(UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable) {
+   public final void setVtable(UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable) {
       uniffiCallbackInterfaceAppEventListener.vtable = vtable;
    }
 
@@ -73,7 +73,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public void callback(long uniffiHandle, byte connected, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // The handle lookup sits outside the try, so any exception it throws leaves this callback
          // without setting the call status.
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          // Only Exception is caught. An Error thrown by the listener, such as OutOfMemoryError,
          // leaves this method and does not set the call status.
@@ -118,7 +118,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long chatId, long msgId, int kind, long timestamp, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, chatId, msgId, kind, timestamp));
@@ -156,7 +156,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, msgId));
@@ -192,7 +192,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, contactKey));
@@ -229,7 +229,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, online));
@@ -265,7 +265,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, long senderId, int kind, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, senderId, kind, msgId));
@@ -301,7 +301,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
@@ -337,7 +337,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
@@ -373,7 +373,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
@@ -410,7 +410,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, byte isGroup, long receiverId, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, isGroup, receiverId, msgId));
@@ -446,7 +446,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long chatId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, chatId));
@@ -484,7 +484,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, int contactId, long suggestedDraftMsgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, contactId, suggestedDraftMsgId));
@@ -521,7 +521,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long chatId, RustBuffer.ByValue statusText, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, chatId, statusText));
@@ -557,7 +557,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, long fromContactId, RustBuffer.ByValue invite, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, fromContactId, invite));
@@ -594,7 +594,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey, invitation));
@@ -630,7 +630,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
@@ -667,7 +667,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long groupId, RustBuffer.ByValue memberKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, memberKey, online));
@@ -706,7 +706,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long chatId, int totalMessages, int unreadMessages, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, chatId, totalMessages, unreadMessages));
@@ -742,7 +742,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
@@ -778,7 +778,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
@@ -814,7 +814,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, data));
@@ -852,7 +852,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue status, RustBuffer.ByValue peerId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, status, peerId));
@@ -888,7 +888,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue peerId, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, peerId, data));
@@ -924,7 +924,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, data));
@@ -962,7 +962,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue groupId, RustBuffer.ByValue participants, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, participants));
@@ -1000,7 +1000,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, groupId, eventType, memberKey, muteAction));
@@ -1039,7 +1039,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, senderKey, opusData, frameIndex, nonce));
@@ -1076,7 +1076,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, byte severity, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, severity, message));
@@ -1116,7 +1116,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject));
@@ -1154,7 +1154,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long handle, long current, long total, byte outgoing, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, handle, current, total, outgoing));
@@ -1191,7 +1191,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, id, filename, path));
@@ -1228,7 +1228,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long id, long size, RustBuffer.ByValue downloadPath, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, id, size, downloadPath));
@@ -1264,7 +1264,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, long requestId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, requestId));
@@ -1300,7 +1300,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, byte accepted, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, accepted));
@@ -1337,7 +1337,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       @Override
       public void callback(long uniffiHandle, byte success, int peersFound, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
             callback$lambda$1(callback$lambda$0(uniffiObject, success, peersFound));
@@ -1366,7 +1366,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public void callback(long handle) throws InternalException {
          // Runs when native code drops its last reference for this handle. Removing the entry lets
          // the listener be collected, so using the same handle afterwards will not find it.
-         FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().remove(handle);
+         FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().remove(handle);
       }
    }
 
@@ -1380,7 +1380,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public long callback(long handle) throws InternalException {
          // Native code asks for a second handle to the same listener. Each returned handle needs
          // its own free before the listener is released from the map.
-         return FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().clone(handle);
+         return FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().clone(handle);
       }
    }
 }
