@@ -63,7 +63,7 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
-        return lower((byte[]) value);
+    public RustBuffer.ByValue lowerValue(byte[] value) {
+        return lower(value);
     }
 }

@@ -53,7 +53,7 @@ public final class FfiConverterOptionalTypeContactInfo implements FfiConverterRu
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((ContactInfo) obj);
     }
 

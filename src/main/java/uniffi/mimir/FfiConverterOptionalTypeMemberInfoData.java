@@ -54,7 +54,7 @@ public final class FfiConverterOptionalTypeMemberInfoData implements FfiConverte
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((MemberInfoData) obj);
     }
 

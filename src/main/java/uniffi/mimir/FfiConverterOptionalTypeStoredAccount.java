@@ -76,7 +76,7 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredAccount) value);
     }
 

@@ -75,7 +75,7 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredDraft) value);
     }
 

@@ -76,7 +76,7 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredGroupChat) value);
     }
 

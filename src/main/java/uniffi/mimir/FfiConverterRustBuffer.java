@@ -7,10 +7,6 @@ package uniffi.mimir;
 public interface FfiConverterRustBuffer<KotlinType> extends FfiConverter<KotlinType, RustBuffer.ByValue> {
     KotlinType lift(RustBuffer.ByValue rbuf);
 
-    // The typed lower, under the three names the converters override it by.
+    // The typed lower.
     default RustBuffer.ByValue lowerValue(KotlinType value) { return lowerIntoRustBuffer(value); }
-
-    default RustBuffer.ByValue lower_2(Object value) { return lowerValue((KotlinType) value); }
-
-    default RustBuffer.ByValue lowerToRustBuffer(Object value) { return lowerValue((KotlinType) value); }
 }

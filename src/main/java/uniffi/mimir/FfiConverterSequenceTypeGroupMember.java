@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeGroupMember implements FfiConverterRu
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((List<GroupMember>) obj);
     }
 

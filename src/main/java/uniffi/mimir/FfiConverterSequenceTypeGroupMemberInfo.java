@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeGroupMemberInfo implements FfiConvert
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((List<GroupMemberInfo>) obj);
     }
 

@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeGroupMessage implements FfiConverterR
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((List<GroupMessage>) obj);
     }
 

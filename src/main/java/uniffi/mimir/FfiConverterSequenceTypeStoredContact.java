@@ -86,7 +86,7 @@ public final class FfiConverterSequenceTypeStoredContact implements FfiConverter
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 

@@ -87,7 +87,7 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 

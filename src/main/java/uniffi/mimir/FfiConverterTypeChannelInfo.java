@@ -94,7 +94,7 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ChannelInfo) value);
     }
 

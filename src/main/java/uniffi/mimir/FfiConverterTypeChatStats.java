@@ -78,7 +78,7 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ChatStats) value);
     }
 

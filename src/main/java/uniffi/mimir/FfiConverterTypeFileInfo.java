@@ -74,7 +74,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((FileInfo) value);
     }
 

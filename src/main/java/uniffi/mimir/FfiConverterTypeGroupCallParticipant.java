@@ -78,7 +78,7 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupCallParticipant) v);
   }
 

@@ -70,7 +70,7 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupCallSession) v);
   }
 

@@ -73,7 +73,7 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupMemberInfo) v);
   }
 

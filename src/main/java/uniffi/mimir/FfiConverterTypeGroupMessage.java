@@ -79,7 +79,7 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupMessage) v);
   }
 

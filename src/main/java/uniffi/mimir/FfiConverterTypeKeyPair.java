@@ -68,7 +68,7 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((KeyPair) v);
   }
 

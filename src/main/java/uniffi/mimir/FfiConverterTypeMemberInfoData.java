@@ -68,7 +68,7 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((MemberInfoData) v);
   }
 

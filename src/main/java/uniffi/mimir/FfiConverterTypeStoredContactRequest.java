@@ -48,7 +48,7 @@ public final class FfiConverterTypeStoredContactRequest implements FfiConverterR
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredContactRequest) obj);
     }
 

@@ -43,10 +43,10 @@ public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer
     }
 
     /**
-     * lower_2 returns the same buffer that lower does.
+     * lowerValue returns the same buffer that lower does.
      */
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredDraft) obj);
     }
 

@@ -44,7 +44,7 @@ public final class FfiConverterTypeStoredGroupChat implements FfiConverterRustBu
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredGroupChat) obj);
     }
 

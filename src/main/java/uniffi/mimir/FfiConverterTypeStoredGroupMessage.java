@@ -43,7 +43,7 @@ public final class FfiConverterTypeStoredGroupMessage implements FfiConverterRus
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredGroupMessage) obj);
     }
 

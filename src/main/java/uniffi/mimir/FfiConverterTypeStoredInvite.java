@@ -43,7 +43,7 @@ public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffe
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredInvite) obj);
     }
 

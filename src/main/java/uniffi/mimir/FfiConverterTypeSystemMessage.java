@@ -244,7 +244,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((SystemMessage) value);
   }
 

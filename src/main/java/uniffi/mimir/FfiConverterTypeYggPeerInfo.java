@@ -72,7 +72,7 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((YggPeerInfo) value);
   }
 

@@ -165,7 +165,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_download_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterByteArray.INSTANCE.lower_2(fileHash), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterString.INSTANCE.lower(destPath), FfiConverterByteArray.INSTANCE.lower_2(encryptionKey), status);
+                        UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_download_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterByteArray.INSTANCE.lowerValue(fileHash), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterString.INSTANCE.lower(destPath), FfiConverterByteArray.INSTANCE.lowerValue(encryptionKey), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                         return;
                     } finally {
@@ -197,7 +197,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_file_info(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterByteArray.INSTANCE.lower_2(fileHash), status);
+                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_file_info(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterByteArray.INSTANCE.lowerValue(fileHash), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                     } finally {
                         if (callCounter.decrementAndGet() == 0L && (cleanable) != null) {
@@ -289,7 +289,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_upload_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterString.INSTANCE.lower(filePath), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterByteArray.INSTANCE.lower_2(encryptionKey), status);
+                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_upload_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterString.INSTANCE.lower(filePath), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterByteArray.INSTANCE.lowerValue(encryptionKey), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                     } finally {
                         if (callCounter.decrementAndGet() == 0L && (cleanable) != null) {

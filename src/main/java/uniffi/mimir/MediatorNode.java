@@ -189,7 +189,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // through its ErrorHandler.
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_add_user(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(userPubkey),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lowerValue(userPubkey),status);
     // The status is checked inside try, so a thrown MimirException still passes through finally
     // and releases the reference.
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
@@ -236,7 +236,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // The argument order must match the Rust function's parameter order exactly. Values are passed
     // by position, and two byte[] keys of the same type would be swapped silently.
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_change_member_status(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(userPubkey),FfiConverterUByte.INSTANCE.lower(memberStatus),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lowerValue(userPubkey),FfiConverterUByte.INSTANCE.lower(memberStatus),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -322,7 +322,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_connect_to_mediator(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -366,7 +366,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // The long comes back in the FFI representation and is lifted below only after the status
     // check. On error it is discarded.
     long result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_create_chat(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterString.INSTANCE.lower(name),FfiConverterString.INSTANCE.lower(description),FfiConverterOptionalByteArray.INSTANCE.lower_2(extra),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterString.INSTANCE.lower(name),FfiConverterString.INSTANCE.lower(description),FfiConverterOptionalByteArray.INSTANCE.lowerValue(extra),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     // The lift runs inside try, so the finally block releases the reference after the value has
     // been produced.
@@ -410,7 +410,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_delete_chat(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -452,7 +452,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_delete_message(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(messageId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(messageId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -493,7 +493,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_delete_user(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(userPubkey),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lowerValue(userPubkey),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -557,7 +557,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     long result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_get_last_message_id(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (long) FfiConverterLong.INSTANCE.lift(result);
             
@@ -602,7 +602,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // The buffer is lifted only after the status check, so a failed call never has its result
     // decoded.
     RustBuffer.ByValue result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_get_members(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (List<GroupMember>) FfiConverterSequenceTypeGroupMember.INSTANCE.lift(result);
             
@@ -645,7 +645,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     RustBuffer.ByValue result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_get_members_info(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(epoch),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(epoch),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (List<GroupMemberInfo>) FfiConverterSequenceTypeGroupMemberInfo.INSTANCE.lift(result);
             
@@ -689,7 +689,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     // sinceId comes before limit, and both come after chatId, matching the Rust parameter order.
     RustBuffer.ByValue result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_get_messages_since(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(sinceId),FfiConverterUInt.INSTANCE.lower(limit),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(sinceId),FfiConverterUInt.INSTANCE.lower(limit),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (List<GroupMessage>) FfiConverterSequenceTypeGroupMessage.INSTANCE.lift(result);
             
@@ -731,7 +731,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_leave_chat(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -772,7 +772,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_respond_to_invite(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(inviteId),FfiConverterBoolean.INSTANCE.lower(accepted),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(inviteId),FfiConverterBoolean.INSTANCE.lower(accepted),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -815,7 +815,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     // Returns a long lifted after the status check, just as createChat does.
     long result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_send_group_message(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(epoch),FfiConverterLong.INSTANCE.lower(sequence),FfiConverterByteArray.INSTANCE.lower_2(data),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterLong.INSTANCE.lower(epoch),FfiConverterLong.INSTANCE.lower(sequence),FfiConverterByteArray.INSTANCE.lowerValue(data),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (long) FfiConverterLong.INSTANCE.lift(result);
             
@@ -858,7 +858,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_send_invite(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(recipientPubkey),FfiConverterByteArray.INSTANCE.lower_2(encryptedData),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lowerValue(recipientPubkey),FfiConverterByteArray.INSTANCE.lowerValue(encryptedData),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -943,7 +943,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     long result = UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_subscribe(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
     return (long) FfiConverterLong.INSTANCE.lift(result);
             
@@ -988,7 +988,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
     // The optional converters are used for name, description and extra, so each null is passed
     // across rather than rejected in Java.
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_update_chat_info(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterOptionalString.INSTANCE.lower_2(name),FfiConverterOptionalString.INSTANCE.lower_2(description),FfiConverterOptionalByteArray.INSTANCE.lower_2(extra),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterOptionalString.INSTANCE.lowerValue(name),FfiConverterOptionalString.INSTANCE.lowerValue(description),FfiConverterOptionalByteArray.INSTANCE.lowerValue(extra),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {
@@ -1029,7 +1029,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
             
     UniffiRustCallStatus status = new UniffiRustCallStatus();
     UniffiLib.INSTANCE.uniffi_mimir_fn_method_mediatornode_update_member_info(
-                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lower_2(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lower_2(encryptedBlob),FfiConverterLong.INSTANCE.lower(version),status);
+                    this.uniffiCloneHandle(),FfiConverterByteArray.INSTANCE.lowerValue(mediatorPubkey),FfiConverterLong.INSTANCE.lower(chatId),FfiConverterByteArray.INSTANCE.lowerValue(encryptedBlob),FfiConverterLong.INSTANCE.lower(version),status);
     MimirKt.uniffiCheckCallStatus(MimirException.ErrorHandler, status);
             
         } finally {

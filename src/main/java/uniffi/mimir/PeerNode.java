@@ -117,7 +117,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
         j_2.e(infoProvider, "infoProvider");
         MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        long constructor = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_peernode_new(FfiConverterByteArray.INSTANCE.lower_2(signingKey), FfiConverterOptionalByteArray.INSTANCE.lower_2(extraKey), FfiConverterSequenceString.INSTANCE.lower_2(yggPeers), FfiConverterUShort.INSTANCE.lower(yggPort), FfiConverterSequenceString.INSTANCE.lower_2(trackers), FfiConverterTypePeerEventListener.INSTANCE.lower(eventListener), FfiConverterTypeInfoProvider.INSTANCE.lower(infoProvider), uniffiRustCallStatus);
+        long constructor = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_peernode_new(FfiConverterByteArray.INSTANCE.lowerValue(signingKey), FfiConverterOptionalByteArray.INSTANCE.lowerValue(extraKey), FfiConverterSequenceString.INSTANCE.lowerValue(yggPeers), FfiConverterUShort.INSTANCE.lower(yggPort), FfiConverterSequenceString.INSTANCE.lowerValue(trackers), FfiConverterTypePeerEventListener.INSTANCE.lower(eventListener), FfiConverterTypeInfoProvider.INSTANCE.lower(infoProvider), uniffiRustCallStatus);
         // Any failure status reported by the constructor is turned into an exception here, through
         // the MimirException handler, before the returned handle is used.
         MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
@@ -338,7 +338,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_answer_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), FfiConverterBoolean.INSTANCE.lower(accept), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_answer_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), FfiConverterBoolean.INSTANCE.lower(accept), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -369,7 +369,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_connect_to_contact(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_connect_to_contact(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -420,7 +420,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_disconnect_contact(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_disconnect_contact(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -580,7 +580,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_hangup_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_hangup_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -645,7 +645,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib uniffiLib = UniffiLib.INSTANCE;
-                    RustBuffer.ByValue lower = FfiConverterByteArray.INSTANCE.lower_2(pubkey);
+                    RustBuffer.ByValue lower = FfiConverterByteArray.INSTANCE.lowerValue(pubkey);
                     FfiConverterLong ffiConverterLong = FfiConverterLong.INSTANCE;
                     long loweredMessageId = ffiConverterLong.lower(messageId);
                     FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
@@ -719,7 +719,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib uniffiLib = UniffiLib.INSTANCE;
                     FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
-                    uniffiLib.uniffi_mimir_fn_method_peernode_send_call_packet(uniffiHandle, ffiConverterByteArray.lower_2(pubkey), ffiConverterByteArray.lower_2(data), uniffiRustCallStatus);
+                    uniffiLib.uniffi_mimir_fn_method_peernode_send_call_packet(uniffiHandle, ffiConverterByteArray.lowerValue(pubkey), ffiConverterByteArray.lowerValue(data), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -751,7 +751,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_send_contact_request(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), FfiConverterString.INSTANCE.lower(message), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_send_contact_request(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), FfiConverterString.INSTANCE.lower(message), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -782,7 +782,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_send_contact_response(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), FfiConverterBoolean.INSTANCE.lower(accepted), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_send_contact_response(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), FfiConverterBoolean.INSTANCE.lower(accepted), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -816,11 +816,11 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib uniffiLib = UniffiLib.INSTANCE;
                     FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
-                    RustBuffer.ByValue lower = ffiConverterByteArray.lower_2(pubkey);
+                    RustBuffer.ByValue lower = ffiConverterByteArray.lowerValue(pubkey);
                     FfiConverterLong ffiConverterLong = FfiConverterLong.INSTANCE;
                     // Argument order must match the declared parameters exactly, since four
                     // arguments in a row are plain longs.
-                    uniffiLib.uniffi_mimir_fn_method_peernode_send_message(uniffiHandle, lower, ffiConverterLong.lower(packetId), ffiConverterLong.lower(timestamp), ffiConverterLong.lower(expiry), ffiConverterLong.lower(sendAfter), FfiConverterInt.INSTANCE.lower(kind), ffiConverterByteArray.lower_2(data), uniffiRustCallStatus);
+                    uniffiLib.uniffi_mimir_fn_method_peernode_send_message(uniffiHandle, lower, ffiConverterLong.lower(packetId), ffiConverterLong.lower(timestamp), ffiConverterLong.lower(expiry), ffiConverterLong.lower(sendAfter), FfiConverterInt.INSTANCE.lower(kind), ffiConverterByteArray.lowerValue(data), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -884,7 +884,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_set_ygg_peers(uniffiHandle, FfiConverterSequenceString.INSTANCE.lower_2(peers), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_set_ygg_peers(uniffiHandle, FfiConverterSequenceString.INSTANCE.lowerValue(peers), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
@@ -915,7 +915,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
                     long uniffiHandle = uniffiCloneHandle();
                     MimirException.ErrorHandler uniffiMimirExceptionErrorHandler = MimirException.ErrorHandler;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_start_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lower_2(pubkey), uniffiRustCallStatus);
+                    UniffiLib.INSTANCE.uniffi_mimir_fn_method_peernode_start_call(uniffiHandle, FfiConverterByteArray.INSTANCE.lowerValue(pubkey), uniffiRustCallStatus);
                     MimirKt.uniffiCheckCallStatus(uniffiMimirExceptionErrorHandler, uniffiRustCallStatus);
                 } finally {
                     if (this.callCounter.decrementAndGet() == 0) {
