@@ -45,7 +45,7 @@ public interface AppEventListener {
     /**
      * Both counts are unsigned 32-bit values.
      */
-    void onChatStats_BltQuoY(long chatId, int totalMessages, int unreadMessages);
+    void onChatStats(long chatId, int totalMessages, int unreadMessages);
 
     void onMediatorAuthenticated(byte[] mediatorKey);
 
@@ -67,17 +67,17 @@ public interface AppEventListener {
     /**
      * eventType is an unsigned byte.
      */
-    void onGroupCallParticipantEvent_srPc2dE(byte[] groupId, byte eventType, byte[] memberKey, String muteAction);
+    void onGroupCallParticipantEvent(byte[] groupId, byte eventType, byte[] memberKey, String muteAction);
 
     /**
      * frameIndex is an unsigned 32-bit value.
      */
-    void onGroupCallAudio_BzPDsQc(byte[] senderKey, byte[] opusData, int frameIndex, byte[] nonce);
+    void onGroupCallAudio(byte[] senderKey, byte[] opusData, int frameIndex, byte[] nonce);
 
     /**
      * severity is an unsigned byte.
      */
-    void onGroupCallError_0ky7B_Q(byte severity, String message);
+    void onGroupCallError(byte severity, String message);
 
     void onGroupCallDisconnected();
 

@@ -7,13 +7,13 @@ package uniffi.mimir;
 public interface FilesEventListener {
     Companion Companion_2 = Companion.$$INSTANCE;
 
-    void onDownloadProgress_RQJlUXk(byte[] bytes, long id, long current, long total);
+    void onDownloadProgress(byte[] bytes, long id, long current, long total);
 
     void onDownloadComplete(byte[] bytes, long id, String text);
 
     void onDownloadError(byte[] bytes, long id, String message);
 
-    void onUploadProgress_RQJlUXk(byte[] bytes, long id, long current, long total);
+    void onUploadProgress(byte[] bytes, long id, long current, long total);
 
     void onUploadComplete(byte[] bytes, long id);
 

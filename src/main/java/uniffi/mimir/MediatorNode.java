@@ -213,7 +213,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
      * bits of an unsigned value; status 255 is passed as (byte) -1.
      */
     @Override
-    public void changeMemberStatus_jDvRwcg(byte[] mediatorPubkey,long chatId,byte[] userPubkey,byte memberStatus) throws MimirException {
+    public void changeMemberStatus(byte[] mediatorPubkey,long chatId,byte[] userPubkey,byte memberStatus) throws MimirException {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -667,7 +667,7 @@ public class MediatorNode implements Disposable, AutoCloseable, MediatorNodeInte
      * as a large unsigned count; for example, -1 arrives as 4294967295.
      */
     @Override
-    public List<GroupMessage> getMessagesSince_hJeF8fQ(byte[] mediatorPubkey,long chatId,long sinceId,int limit) throws MimirException {
+    public List<GroupMessage> getMessagesSince(byte[] mediatorPubkey,long chatId,long sinceId,int limit) throws MimirException {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {

@@ -12,7 +12,7 @@ public interface MediatorNodeInterface {
     /**
      * status is a signed Java byte, so a value of 200 travels as -56.
      */
-    void changeMemberStatus_jDvRwcg(byte[] mediatorPubkey, long chatId, byte[] memberPubkey, byte status);
+    void changeMemberStatus(byte[] mediatorPubkey, long chatId, byte[] memberPubkey, byte status);
 
     void checkConnections();
 
@@ -32,7 +32,7 @@ public interface MediatorNodeInterface {
 
     List<GroupMemberInfo> getMembersInfo(byte[] mediatorPubkey, long chatId, long since);
 
-    List<GroupMessage> getMessagesSince_hJeF8fQ(byte[] mediatorPubkey, long chatId, long sinceId, int limit);
+    List<GroupMessage> getMessagesSince(byte[] mediatorPubkey, long chatId, long sinceId, int limit);
 
     void leaveChat(byte[] mediatorPubkey, long chatId);
 

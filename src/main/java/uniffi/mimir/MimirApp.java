@@ -222,7 +222,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public void changeMemberRole_sEu17AQ(long groupId, byte[] targetId, byte newRole) {
+    public void changeMemberRole(long groupId, byte[] targetId, byte newRole) {
         run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_change_member_role(handle, groupId, FfiConverterByteArray.INSTANCE.lower(targetId), FfiConverterUByte.INSTANCE.lower(newRole), callStatus));
     }
 
@@ -272,7 +272,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public GroupCallSession createGroupCall_srPc2dE(byte[] groupPubkey, byte codec, String groupName, byte[] groupAdminId) {
+    public GroupCallSession createGroupCall(byte[] groupPubkey, byte codec, String groupName, byte[] groupAdminId) {
         return FfiConverterTypeGroupCallSession.INSTANCE.lift(call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_create_group_call(handle, FfiConverterByteArray.INSTANCE.lower(groupPubkey), FfiConverterUByte.INSTANCE.lower(codec), FfiConverterString.INSTANCE.lower(groupName), FfiConverterByteArray.INSTANCE.lower(groupAdminId), callStatus)));
     }
 
@@ -482,7 +482,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public int getGroupUnseenReactionsCount_OGnWXxg(long groupChatId) {
+    public int getGroupUnseenReactionsCount(long groupChatId) {
         return call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_get_group_unseen_reactions_count(handle, groupChatId, callStatus));
     }
 
@@ -607,7 +607,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public int getUnseenReactionsCount_OGnWXxg(long chatId) {
+    public int getUnseenReactionsCount(long chatId) {
         return call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_get_unseen_reactions_count(handle, chatId, callStatus));
     }
 
@@ -692,7 +692,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public int markGroupReactionsAsSeenForMessage_xfHcF5w(long groupChatId, long messageId) {
+    public int markGroupReactionsAsSeenForMessage(long groupChatId, long messageId) {
         return call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_mark_group_reactions_as_seen_for_message(handle, groupChatId, messageId, callStatus));
     }
 
@@ -702,7 +702,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public int markReactionsAsSeenForMessage_xfHcF5w(long chatId, long messageId) {
+    public int markReactionsAsSeenForMessage(long chatId, long messageId) {
         return call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_mark_reactions_as_seen_for_message(handle, chatId, messageId, callStatus));
     }
 
@@ -887,7 +887,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public void setPriority_7apg3OU(byte newPriority) {
+    public void setPriority(byte newPriority) {
         run((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_set_priority(handle, FfiConverterUByte.INSTANCE.lower(newPriority), callStatus));
     }
 
@@ -1007,7 +1007,7 @@ public class MimirApp implements Disposable, AutoCloseable, MimirAppInterface {
     }
 
     @Override
-    public YggPeerInfo waitForPeerInfo_VKZWuLQ(long timeoutMs) {
+    public YggPeerInfo waitForPeerInfo(long timeoutMs) {
         return FfiConverterTypeYggPeerInfo.INSTANCE.lift(call((handle, callStatus) -> UniffiLib.INSTANCE.uniffi_mimir_fn_method_mimirapp_wait_for_peer_info(handle, timeoutMs, callStatus)));
     }
 

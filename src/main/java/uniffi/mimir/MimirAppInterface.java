@@ -55,7 +55,7 @@ public interface MimirAppInterface {
      * The hashed suffix marks a signature that takes an unsigned byte, so roles above 127 arrive
      * here as negative Java bytes.
      */
-    void changeMemberRole_sEu17AQ(long groupId, byte[] targetId, byte newRole);
+    void changeMemberRole(long groupId, byte[] targetId, byte newRole);
     
     boolean checkGroupMessageExists(long groupId, long guid);
     
@@ -85,7 +85,7 @@ public interface MimirAppInterface {
     /**
      * The codec is passed as an unsigned byte, as the suffixed name indicates.
      */
-    GroupCallSession createGroupCall_srPc2dE(byte[] groupPubkey, byte codec, String groupName, byte[] groupAdminId);
+    GroupCallSession createGroupCall(byte[] groupPubkey, byte codec, String groupName, byte[] groupAdminId);
     
     void declineMediatorInvitation(byte[] mediatorKey);
     
@@ -182,7 +182,7 @@ public interface MimirAppInterface {
      * Suffixed because the count crosses as an unsigned int; very large values read negative in
      * Java.
      */
-    int getGroupUnseenReactionsCount_OGnWXxg(long groupChatId);
+    int getGroupUnseenReactionsCount(long groupChatId);
     
     List<byte[]> getKnownMediators();
     
@@ -235,7 +235,7 @@ public interface MimirAppInterface {
     
     int getUnreadCount(long chatId);
     
-    int getUnseenReactionsCount_OGnWXxg(long chatId);
+    int getUnseenReactionsCount(long chatId);
     
     List<Long> getUnsentMessages(byte[] contactId);
     
@@ -272,11 +272,11 @@ public interface MimirAppInterface {
     /**
      * The returned int is unsigned on the native side, hence the suffix.
      */
-    int markGroupReactionsAsSeenForMessage_xfHcF5w(long groupChatId, long messageId);
+    int markGroupReactionsAsSeenForMessage(long groupChatId, long messageId);
     
     void markReactionAsSeen(long chatId, long messageId);
     
-    int markReactionsAsSeenForMessage_xfHcF5w(long chatId, long messageId);
+    int markReactionsAsSeenForMessage(long chatId, long messageId);
     
     boolean migrateFromAndroid(String dbPath);
     
@@ -353,7 +353,7 @@ public interface MimirAppInterface {
     /**
      * Priority is an unsigned byte; values 128 to 255 appear negative in Java.
      */
-    void setPriority_7apg3OU(byte newPriority);
+    void setPriority(byte newPriority);
     
     void setYggPeers(List<String> peers);
     
@@ -408,7 +408,7 @@ public interface MimirAppInterface {
     /**
      * Blocks for up to timeoutMs milliseconds; the suffix marks an unsigned timeout value.
      */
-    YggPeerInfo waitForPeerInfo_VKZWuLQ(long timeoutMs);
+    YggPeerInfo waitForPeerInfo(long timeoutMs);
     
     /**
      * Private constructor keeps $$INSTANCE the only companion.

@@ -69,7 +69,7 @@ public abstract class MimirException extends Exception {
         public MimirException lift(RustBuffer.ByValue byValue) {
             // Null check on the buffer before it is lifted.
             byValue.getClass();
-            return (MimirException) ((FfiConverterRustBuffer) FfiConverterTypeMimirError.INSTANCE).lift(byValue);
+            return FfiConverterTypeMimirError.INSTANCE.lift(byValue);
         }
     }
 }

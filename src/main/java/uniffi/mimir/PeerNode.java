@@ -534,7 +534,7 @@ public class PeerNode implements Disposable, AutoCloseable, PeerNodeInterface
      * released.
      */
     @Override
-    public YggPeerInfo waitForPeerInfo_VKZWuLQ(long timeoutMs) {
+    public YggPeerInfo waitForPeerInfo(long timeoutMs) {
         while (true) {
             long j = this.callCounter.get();
             if (j == 0) {

@@ -58,7 +58,7 @@ public interface PeerNodeInterface {
 
     void stop();
 
-    YggPeerInfo waitForPeerInfo_VKZWuLQ(long timeout);
+    YggPeerInfo waitForPeerInfo(long timeout);
 
     Companion Companion_2 = Companion.$$INSTANCE;
 

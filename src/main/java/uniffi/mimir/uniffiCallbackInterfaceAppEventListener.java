@@ -146,7 +146,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
          // The key arrives in a RustBuffer and is lifted into a Java byte array before the
          // listener is called.
-         uniffiObj.onMessageDelivered((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
+         uniffiObj.onMessageDelivered(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
@@ -182,7 +182,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
-         uniffiObj.onContactConnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey));
+         uniffiObj.onContactConnected(FfiConverterByteArray.INSTANCE.lift(contactKey));
          return Unit.INSTANCE;
       }
 
@@ -219,7 +219,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
          // The online flag is decoded from a byte the same way connectivity is.
-         uniffiObj.onContactDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
+         uniffiObj.onContactDisconnected(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
@@ -547,7 +547,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
-         uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invite));
+         uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), FfiConverterByteArray.INSTANCE.lift(invite));
          return Unit.INSTANCE;
       }
 
@@ -584,7 +584,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
          // Both buffers are lifted independently, and each becomes its own array.
-         uniffiObj.onMediatorInvitation((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invitation));
+         uniffiObj.onMediatorInvitation(FfiConverterByteArray.INSTANCE.lift(mediatorKey), FfiConverterByteArray.INSTANCE.lift(invitation));
          return Unit.INSTANCE;
       }
 
@@ -657,7 +657,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
          // The member key is lifted from its buffer, and online is decoded from a byte.
-         uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
+         uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
@@ -696,7 +696,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
          // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
          // to 4294967295.
-         uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift(totalMessages), FfiConverterUInt.INSTANCE.lift(unreadMessages));
+         uniffiObj.onChatStats(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift(totalMessages), FfiConverterUInt.INSTANCE.lift(unreadMessages));
          return Unit.INSTANCE;
       }
 
@@ -732,7 +732,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
-         uniffiObj.onMediatorAuthenticated((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+         uniffiObj.onMediatorAuthenticated(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
@@ -768,7 +768,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
-         uniffiObj.onMediatorDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+         uniffiObj.onMediatorDisconnected(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
@@ -804,7 +804,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
-         uniffiObj.onIncomingCall((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         uniffiObj.onIncomingCall(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
@@ -842,7 +842,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
          // peerId goes through the optional converter, so the listener can receive null here,
          // unlike the plain byte-array arguments elsewhere.
-         uniffiObj.onCallStatusChanged((CallStatus)((FfiConverterRustBuffer)FfiConverterTypeCallStatus.INSTANCE).lift(status), (byte[])((FfiConverterRustBuffer)FfiConverterOptionalByteArray.INSTANCE).lift(peerId));
+         uniffiObj.onCallStatusChanged(FfiConverterTypeCallStatus.INSTANCE.lift(status), FfiConverterOptionalByteArray.INSTANCE.lift(peerId));
          return Unit.INSTANCE;
       }
 
@@ -878,7 +878,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
-         uniffiObj.onCallPacket((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(peerId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         uniffiObj.onCallPacket(FfiConverterByteArray.INSTANCE.lift(peerId), FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
@@ -914,7 +914,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
-         uniffiObj.onGroupCallJoined((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+         uniffiObj.onGroupCallJoined(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
@@ -952,7 +952,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
          // participants is lifted from a serialized sequence into a List of GroupCallParticipant.
          // An empty sequence gives an empty list.
-         uniffiObj.onGroupCallParticipants((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeGroupCallParticipant.INSTANCE).lift(participants));
+         uniffiObj.onGroupCallParticipants(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterSequenceTypeGroupCallParticipant.INSTANCE.lift(participants));
          return Unit.INSTANCE;
       }
 
@@ -990,7 +990,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
          // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
          // 255. muteAction is lifted as a string from its buffer.
-         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
+         uniffiObj.onGroupCallParticipantEvent(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterUByte.INSTANCE.lift(eventType), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
          return Unit.INSTANCE;
       }
 
@@ -1029,7 +1029,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
          // the counts in onChatStats do. The three byte buffers are each lifted separately into
          // new arrays.
-         uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
+         uniffiObj.onGroupCallAudio(FfiConverterByteArray.INSTANCE.lift(senderKey), FfiConverterByteArray.INSTANCE.lift(opusData), FfiConverterUInt.INSTANCE.lift(frameIndex), FfiConverterByteArray.INSTANCE.lift(nonce));
          return Unit.INSTANCE;
       }
 
@@ -1066,7 +1066,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
          // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
-         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift(severity), FfiConverterString.INSTANCE.lift(message));
+         uniffiObj.onGroupCallError(FfiConverterUByte.INSTANCE.lift(severity), FfiConverterString.INSTANCE.lift(message));
          return Unit.INSTANCE;
       }
 
@@ -1181,7 +1181,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
          // filename and path are lifted as strings. The public key becomes a byte array.
-         uniffiObj.onFileReceived((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
+         uniffiObj.onFileReceived(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
          return Unit.INSTANCE;
       }
 
@@ -1290,7 +1290,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       }
 
       private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
-         uniffiObj.onContactResponse((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
+         uniffiObj.onContactResponse(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
          return Unit.INSTANCE;
       }
 
