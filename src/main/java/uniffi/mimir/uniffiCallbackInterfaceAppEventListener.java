@@ -58,14 +58,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       /**
        * Booleans cross the boundary as a byte and are lifted before the listener sees them. The
        * wrapper returns the shared value from Unit so that it can be chained through
-       * callback$lambda$1, which discards it.
+       * writeReturn, which discards it.
        */
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte connected) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte connected) {
          uniffiObj.onConnectivityChanged(FfiConverterBoolean.INSTANCE.lift(connected));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -78,7 +78,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          // Only Exception is caught. An Error thrown by the listener, such as OutOfMemoryError,
          // leaves this method and does not set the call status.
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, connected));
+            writeReturn(makeCall(uniffiObject, connected));
          } catch (Exception e) {
             String message;
             // Describing the failure can throw too, so it has its own guard. That way a status
@@ -105,14 +105,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
          // Longs and ints are passed through unchanged by their lifts. kind is a signed 32-bit
          // value.
          uniffiObj.onMessageReceived(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterLong.INSTANCE.lift(msgId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(timestamp));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -121,7 +121,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, msgId, kind, timestamp));
+            writeReturn(makeCall(uniffiObject, chatId, msgId, kind, timestamp));
          } catch (Exception e) {
             String message;
             try {
@@ -143,14 +143,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageDelivered() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
          // The key arrives in a RustBuffer and is lifted into a Java byte array before the
          // listener is called.
          uniffiObj.onMessageDelivered(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -159,7 +159,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, msgId));
+            writeReturn(makeCall(uniffiObject, contactKey, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -181,12 +181,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactConnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
          uniffiObj.onContactConnected(FfiConverterByteArray.INSTANCE.lift(contactKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -195,7 +195,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey));
+            writeReturn(makeCall(uniffiObject, contactKey));
          } catch (Exception e) {
             String message;
             try {
@@ -217,13 +217,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
          // The online flag is decoded from a byte the same way connectivity is.
          uniffiObj.onContactDisconnected(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -232,7 +232,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, online));
+            writeReturn(makeCall(uniffiObject, contactKey, online));
          } catch (Exception e) {
             String message;
             try {
@@ -254,12 +254,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
          uniffiObj.onGroupMessageReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(senderId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -268,7 +268,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, senderId, kind, msgId));
+            writeReturn(makeCall(uniffiObject, groupId, senderId, kind, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -290,12 +290,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDeleted() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDeleted(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -304,7 +304,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+            writeReturn(makeCall(uniffiObject, groupId, messageId));
          } catch (Exception e) {
             String message;
             try {
@@ -326,12 +326,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDelivered() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDelivered(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -340,7 +340,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+            writeReturn(makeCall(uniffiObject, groupId, messageId));
          } catch (Exception e) {
             String message;
             try {
@@ -362,12 +362,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupHistorySynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupHistorySynced(FfiConverterLong.INSTANCE.lift(groupId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -376,7 +376,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+            writeReturn(makeCall(uniffiObject, groupId));
          } catch (Exception e) {
             String message;
             try {
@@ -398,13 +398,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onOutgoingMessageStored() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
          // isGroup tells the listener whether receiverId refers to a group or a single contact.
          uniffiObj.onOutgoingMessageStored(FfiConverterBoolean.INSTANCE.lift(isGroup), FfiConverterLong.INSTANCE.lift(receiverId), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -413,7 +413,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, isGroup, receiverId, msgId));
+            writeReturn(makeCall(uniffiObject, isGroup, receiverId, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -435,12 +435,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessagesSynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId) {
          uniffiObj.onMessagesSynced(FfiConverterLong.INSTANCE.lift(chatId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -449,7 +449,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId));
+            writeReturn(makeCall(uniffiObject, chatId));
          } catch (Exception e) {
             String message;
             try {
@@ -471,14 +471,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onDraftSynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
          // contactId is a signed 32-bit value here, while the other id parameters in this class
          // are 64-bit longs. Keep the native signature in step if either side changes.
          uniffiObj.onDraftSynced(FfiConverterInt.INSTANCE.lift(contactId), FfiConverterLong.INSTANCE.lift(suggestedDraftMsgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -487,7 +487,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactId, suggestedDraftMsgId));
+            writeReturn(makeCall(uniffiObject, contactId, suggestedDraftMsgId));
          } catch (Exception e) {
             String message;
             try {
@@ -509,13 +509,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupChatStatus() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
          // statusText is lifted from a UTF-8 RustBuffer into a Java String.
          uniffiObj.onGroupChatStatus(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterString.INSTANCE.lift(statusText));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -524,7 +524,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, statusText));
+            writeReturn(makeCall(uniffiObject, chatId, statusText));
          } catch (Exception e) {
             String message;
             try {
@@ -546,12 +546,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupInviteReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
          uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), FfiConverterByteArray.INSTANCE.lift(invite));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -560,7 +560,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, fromContactId, invite));
+            writeReturn(makeCall(uniffiObject, groupId, fromContactId, invite));
          } catch (Exception e) {
             String message;
             try {
@@ -582,13 +582,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorInvitation() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
          // Both buffers are lifted independently, and each becomes its own array.
          uniffiObj.onMediatorInvitation(FfiConverterByteArray.INSTANCE.lift(mediatorKey), FfiConverterByteArray.INSTANCE.lift(invitation));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -597,7 +597,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey, invitation));
+            writeReturn(makeCall(uniffiObject, mediatorKey, invitation));
          } catch (Exception e) {
             String message;
             try {
@@ -619,12 +619,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMembersChanged() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupMembersChanged(FfiConverterLong.INSTANCE.lift(groupId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -633,7 +633,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+            writeReturn(makeCall(uniffiObject, groupId));
          } catch (Exception e) {
             String message;
             try {
@@ -655,13 +655,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMemberOnline() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
          // The member key is lifted from its buffer, and online is decoded from a byte.
          uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -670,7 +670,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, memberKey, online));
+            writeReturn(makeCall(uniffiObject, groupId, memberKey, online));
          } catch (Exception e) {
             String message;
             try {
@@ -692,7 +692,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onChatStats() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
          // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
          // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
          // to 4294967295.
@@ -700,7 +700,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -709,7 +709,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, totalMessages, unreadMessages));
+            writeReturn(makeCall(uniffiObject, chatId, totalMessages, unreadMessages));
          } catch (Exception e) {
             String message;
             try {
@@ -731,12 +731,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorAuthenticated() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
          uniffiObj.onMediatorAuthenticated(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -745,7 +745,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+            writeReturn(makeCall(uniffiObject, mediatorKey));
          } catch (Exception e) {
             String message;
             try {
@@ -767,12 +767,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
          uniffiObj.onMediatorDisconnected(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -781,7 +781,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+            writeReturn(makeCall(uniffiObject, mediatorKey));
          } catch (Exception e) {
             String message;
             try {
@@ -803,12 +803,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onIncomingCall() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue data) {
          uniffiObj.onIncomingCall(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -817,7 +817,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+            writeReturn(makeCall(uniffiObject, data));
          } catch (Exception e) {
             String message;
             try {
@@ -839,14 +839,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallStatusChanged() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
          // peerId goes through the optional converter, so the listener can receive null here,
          // unlike the plain byte-array arguments elsewhere.
          uniffiObj.onCallStatusChanged(FfiConverterTypeCallStatus.INSTANCE.lift(status), FfiConverterOptionalByteArray.INSTANCE.lift(peerId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -855,7 +855,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, status, peerId));
+            writeReturn(makeCall(uniffiObject, status, peerId));
          } catch (Exception e) {
             String message;
             try {
@@ -877,12 +877,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallPacket() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
          uniffiObj.onCallPacket(FfiConverterByteArray.INSTANCE.lift(peerId), FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -891,7 +891,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, peerId, data));
+            writeReturn(makeCall(uniffiObject, peerId, data));
          } catch (Exception e) {
             String message;
             try {
@@ -913,12 +913,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallJoined() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue data) {
          uniffiObj.onGroupCallJoined(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -927,7 +927,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+            writeReturn(makeCall(uniffiObject, data));
          } catch (Exception e) {
             String message;
             try {
@@ -949,14 +949,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipants() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
          // participants is lifted from a serialized sequence into a List of GroupCallParticipant.
          // An empty sequence gives an empty list.
          uniffiObj.onGroupCallParticipants(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterSequenceTypeGroupCallParticipant.INSTANCE.lift(participants));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -965,7 +965,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, participants));
+            writeReturn(makeCall(uniffiObject, groupId, participants));
          } catch (Exception e) {
             String message;
             try {
@@ -987,14 +987,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipantEvent() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
          // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
          // 255. muteAction is lifted as a string from its buffer.
          uniffiObj.onGroupCallParticipantEvent(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterUByte.INSTANCE.lift(eventType), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1003,7 +1003,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, eventType, memberKey, muteAction));
+            writeReturn(makeCall(uniffiObject, groupId, eventType, memberKey, muteAction));
          } catch (Exception e) {
             String message;
             try {
@@ -1025,7 +1025,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallAudio() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
          // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
          // the counts in onChatStats do. The three byte buffers are each lifted separately into
          // new arrays.
@@ -1033,7 +1033,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1042,7 +1042,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, senderKey, opusData, frameIndex, nonce));
+            writeReturn(makeCall(uniffiObject, senderKey, opusData, frameIndex, nonce));
          } catch (Exception e) {
             String message;
             try {
@@ -1064,13 +1064,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallError() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
          // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
          uniffiObj.onGroupCallError(FfiConverterUByte.INSTANCE.lift(severity), FfiConverterString.INSTANCE.lift(message));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1079,7 +1079,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, severity, message));
+            writeReturn(makeCall(uniffiObject, severity, message));
          } catch (Exception e) {
             // This local is named errorMessage because the parameter `message` already holds the
             // lifted listener text.
@@ -1103,14 +1103,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj) {
+      private static final Unit makeCall(AppEventListener uniffiObj) {
          // This event carries no arguments beyond the handle, so only the status pointer can be
          // written on failure.
          uniffiObj.onGroupCallDisconnected();
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1119,7 +1119,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject));
+            writeReturn(makeCall(uniffiObject));
          } catch (Exception e) {
             String message;
             try {
@@ -1141,14 +1141,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileProgress() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
          // All four values are passed through as given. Nothing here checks current against total
          // or guards against a total of zero.
          uniffiObj.onFileProgress(FfiConverterLong.INSTANCE.lift(handle), FfiConverterLong.INSTANCE.lift(current), FfiConverterLong.INSTANCE.lift(total), FfiConverterBoolean.INSTANCE.lift(outgoing));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1157,7 +1157,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, handle, current, total, outgoing));
+            writeReturn(makeCall(uniffiObject, handle, current, total, outgoing));
          } catch (Exception e) {
             String message;
             try {
@@ -1179,13 +1179,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
          // filename and path are lifted as strings. The public key becomes a byte array.
          uniffiObj.onFileReceived(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1194,7 +1194,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, id, filename, path));
+            writeReturn(makeCall(uniffiObject, pubkey, id, filename, path));
          } catch (Exception e) {
             String message;
             try {
@@ -1216,13 +1216,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileDownloaded() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
          // size is a signed long, lifted as is.
          uniffiObj.onFileDownloaded(FfiConverterLong.INSTANCE.lift(id), FfiConverterLong.INSTANCE.lift(size), FfiConverterString.INSTANCE.lift(downloadPath));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1231,7 +1231,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, id, size, downloadPath));
+            writeReturn(makeCall(uniffiObject, id, size, downloadPath));
          } catch (Exception e) {
             String message;
             try {
@@ -1253,12 +1253,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactRequestReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long requestId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long requestId) {
          uniffiObj.onContactRequestReceived(FfiConverterLong.INSTANCE.lift(requestId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1267,7 +1267,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, requestId));
+            writeReturn(makeCall(uniffiObject, requestId));
          } catch (Exception e) {
             String message;
             try {
@@ -1289,12 +1289,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactResponse() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
          uniffiObj.onContactResponse(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1303,7 +1303,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, accepted));
+            writeReturn(makeCall(uniffiObject, pubkey, accepted));
          } catch (Exception e) {
             String message;
             try {
@@ -1325,13 +1325,13 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onTrackerAnnounce() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte success, int peersFound) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte success, int peersFound) {
          // peersFound is a signed int and is passed through without a range check.
          uniffiObj.onTrackerAnnounce(FfiConverterBoolean.INSTANCE.lift(success), FfiConverterInt.INSTANCE.lift(peersFound));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -1340,7 +1340,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
          AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, success, peersFound));
+            writeReturn(makeCall(uniffiObject, success, peersFound));
          } catch (Exception e) {
             String message;
             try {
