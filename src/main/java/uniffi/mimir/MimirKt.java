@@ -15,7 +15,7 @@ public final class MimirKt {
   public static final int IDX_CALLBACK_FREE = 0;
   /**
    * Status codes for listener calls that come from native code. uniffiTraitInterfaceCall writes
-   * the literal 2 on failure, which matches the unexpected-error code here.
+   * the unexpected-error code on failure.
    */
   public static final int UNIFFI_CALLBACK_ERROR = 1;
   public static final int UNIFFI_CALLBACK_SUCCESS = 0;
@@ -23,8 +23,8 @@ public final class MimirKt {
   public static final byte UNIFFI_CALL_ERROR = 1;
   public static final byte UNIFFI_CALL_SUCCESS = 0;
   public static final byte UNIFFI_CALL_UNEXPECTED_ERROR = 2;
-  private static final long UNIFFI_HANDLEMAP_DELTA = 2L;
-  private static final long UNIFFI_HANDLEMAP_INITIAL = 1L;
+  static final long UNIFFI_HANDLEMAP_DELTA = 2L;
+  static final long UNIFFI_HANDLEMAP_INITIAL = 1L;
 
   // Uses java.lang.ref.Cleaner when the runtime provides it, otherwise JNA's cleaner.
   static final UniffiCleaner create(UniffiCleaner.Companion create) {
@@ -1189,9 +1189,9 @@ public final class MimirKt {
   // is still set.
   tmpError = "";
   }
-  // 2 equals UNIFFI_CALLBACK_UNEXPECTED_ERROR, so every caught exception is reported as unexpected
+  // Every caught exception is reported as unexpected
   // and never as the declared error code 1.
-  callStatus.code = 2;
+  callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR;
   callStatus.error_buf = FfiConverterString.INSTANCE.lower(tmpError);
   }
   }

@@ -5,15 +5,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Keeps the foreign objects handed to native code, each under a handle of its own. Handles start
- * at 1 and step by 2 (MimirKt's UNIFFI_HANDLEMAP_INITIAL and UNIFFI_HANDLEMAP_DELTA), so they are
- * always odd.
+ * at 1 and step by 2, so they are always odd.
  */
 final class UniffiHandleMap<T> {
     private final ConcurrentHashMap<Long, T> map = new ConcurrentHashMap<>();
-    private final AtomicLong counter = new AtomicLong(1L);
+    private final AtomicLong counter = new AtomicLong(MimirKt.UNIFFI_HANDLEMAP_INITIAL);
 
     long insert(T obj) {
-        long handle = counter.getAndAdd(2L);
+        long handle = counter.getAndAdd(MimirKt.UNIFFI_HANDLEMAP_DELTA);
         map.put(handle, obj);
         return handle;
     }

@@ -92,7 +92,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
             // Under the UniFFI call-status convention, code 2 marks an unexpected error, and
             // error_buf then carries the message as a lowered string. On success neither field is
             // touched.
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -130,7 +130,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -168,7 +168,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -204,7 +204,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -241,7 +241,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -277,7 +277,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -313,7 +313,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -349,7 +349,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -385,7 +385,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -422,7 +422,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -458,7 +458,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -496,7 +496,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -533,7 +533,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -569,7 +569,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -606,7 +606,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -642,7 +642,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -679,7 +679,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -718,7 +718,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -754,7 +754,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -790,7 +790,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -826,7 +826,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -864,7 +864,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -900,7 +900,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -936,7 +936,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -974,7 +974,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1012,7 +1012,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1051,7 +1051,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1090,7 +1090,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                errorMessage = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(errorMessage);
          }
 
@@ -1128,7 +1128,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1166,7 +1166,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1203,7 +1203,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1240,7 +1240,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1276,7 +1276,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1312,7 +1312,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1349,7 +1349,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
