@@ -27,7 +27,7 @@ public final class MimirKt {
   static final long UNIFFI_HANDLEMAP_INITIAL = 1L;
 
   // Uses java.lang.ref.Cleaner when the runtime provides it, otherwise JNA's cleaner.
-  static final UniffiCleaner create(UniffiCleaner.Companion create) {
+  static final UniffiCleaner create(UniffiCleaner.Companion companion) {
   try {
   // The class is looked up by name so that this class still loads where java.lang.ref.Cleaner,
   // added in Java 9, is absent. Only ClassNotFoundException selects the JNA fallback; any other
@@ -1150,9 +1150,9 @@ public final class MimirKt {
   static final <U> U uniffiRustCall(Function1 callback) {
   UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
   UniffiRustCallStatus status = new UniffiRustCallStatus();
-  U mfinalReturn = (U) callback.invoke(status);
+  U returnValue = (U) callback.invoke(status);
   uniffiCheckCallStatus(errorHandler, status);
-  return mfinalReturn;
+  return returnValue;
   }
 
   /**
@@ -1162,9 +1162,9 @@ public final class MimirKt {
   UniffiRustCallStatus status = new UniffiRustCallStatus();
   // The return value is taken before the status is examined, and it is discarded if the check
   // throws.
-  U mfinalReturn = (U) callback.invoke(status);
+  U returnValue = (U) callback.invoke(status);
   uniffiCheckCallStatus(errorHandler, status);
-  return mfinalReturn;
+  return returnValue;
   }
 
   /**
@@ -1179,20 +1179,20 @@ public final class MimirKt {
   writeReturn.invoke(makeCall.invoke());
   }
   catch (Exception error) {
-  String tmpError;
+  String message;
   try {
   // The stack trace text becomes the error message handed to the native side.
-  tmpError = ExceptionsKt.stackTraceToString(error);
+  message = ExceptionsKt.stackTraceToString(error);
   }
   catch (Throwable e) {
   // If formatting the trace fails as well, an empty message is sent so that the error code below
   // is still set.
-  tmpError = "";
+  message = "";
   }
   // Every caught exception is reported as unexpected
   // and never as the declared error code 1.
   callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR;
-  callStatus.error_buf = FfiConverterString.INSTANCE.lower(tmpError);
+  callStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
   }
   }
 
@@ -1211,15 +1211,14 @@ public final class MimirKt {
    * the block's result or its exception. A null resource is still passed to block, and destroy is
    * then skipped.
    */
-  public static final <T extends Disposable, R> R use(T mif, Function1 block) {
+  public static final <T extends Disposable, R> R use(T resource, Function1 block) {
   try {
-  R kotlinBlock = (R) block.invoke(mif);
-  return kotlinBlock;
+  return (R) block.invoke(resource);
   }
   finally {
-  if (mif != null) {
+  if (resource != null) {
   try {
-  mif.destroy();
+  resource.destroy();
   }
   catch (Throwable e) {
   }
