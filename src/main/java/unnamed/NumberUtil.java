@@ -7,10 +7,6 @@ public final class NumberUtil {
     private NumberUtil() {
     }
 
-    public static int compare(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
     // Sums the sizes as unsigned 64-bit values; the sum wraps like ULong.
     public static long sumOfUnsignedLongs(Iterable<? extends UnsignedLong> values) {
         long sum = 0L;

@@ -18,13 +18,10 @@ public final class UnsignedInt implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         int i = ((UnsignedInt) obj).value;
-        int i2 = this.value;
         // Flipping the sign bit turns unsigned order into signed order, so 0xFFFFFFFF sorts above
         // 1.
-        int i3 = i2 ^ Integer.MIN_VALUE;
-        int i4 = i ^ Integer.MIN_VALUE;
         // Compares this against obj, which must be an UnsignedInt, or the cast throws.
-        return NumberUtil.compare(i3, i4);
+        return Integer.compare(this.value ^ Integer.MIN_VALUE, i ^ Integer.MIN_VALUE);
     }
 
     @Override
@@ -32,8 +29,7 @@ public final class UnsignedInt implements Comparable {
         if (!(o instanceof UnsignedInt)) {
             return false;
         }
-        int i = ((UnsignedInt) o).value;
-        return this.value == i;
+        return this.value == ((UnsignedInt) o).value;
     }
 
     @Override
