@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * A boolean crosses the boundary as one byte: 1 for true, 0 for false; any nonzero byte lifts as
  * true.
@@ -14,8 +12,8 @@ public final class FfiConverterBoolean implements FfiConverter {
     private FfiConverterBoolean() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI_2((Boolean) value);
+    public long allocationSize(Object value) {
+        return allocationSize(((Boolean) value).booleanValue());
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class FfiConverterBoolean implements FfiConverter {
         buf.put(lower(value));
     }
 
-    public long allocationSize_I7RO_PI_2(boolean value) {
+    public long allocationSize(boolean value) {
         return 1L;
     }
 

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * A byte array is a 4-byte length followed by the bytes, in a RustBuffer of its own when passed
  * directly.
@@ -21,7 +19,7 @@ public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[
     }
 
     @Override
-    public long allocationSize_I7RO_PI(byte[] value) {
+    public long allocationSize(byte[] value) {
         return 4L + value.length;
     }
 

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * Passes a foreign-implemented interface as the handle under which its handle map keeps it;
  * native code calls back through the vtable with that handle and frees it through uniffiFree.
@@ -11,7 +9,7 @@ import unnamed.FfiConverterDefaults;
 public abstract class FfiConverterCallbackInterface<CallbackInterface> implements FfiConverter<CallbackInterface, Long> {
     private final UniffiHandleMap<CallbackInterface> handleMap = new UniffiHandleMap<>();
 
-    public final UniffiHandleMap<CallbackInterface> getHandleMap$app() {
+    public final UniffiHandleMap<CallbackInterface> getHandleMap() {
         return handleMap;
     }
 
@@ -31,7 +29,7 @@ public abstract class FfiConverterCallbackInterface<CallbackInterface> implement
     }
 
     @Override
-    public long allocationSize_I7RO_PI(CallbackInterface value) {
+    public long allocationSize(CallbackInterface value) {
         return 8L;
     }
 

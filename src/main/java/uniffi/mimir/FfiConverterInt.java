@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Stateless singleton; the private constructor keeps INSTANCE the only object.
  */
@@ -13,10 +11,10 @@ public final class FfiConverterInt implements FfiConverter {
     private FfiConverterInt() {}
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
+    public long allocationSize(Object value) {
         // Any Number is narrowed with intValue, so a long outside int range keeps only its low 32
         // bits.
-        return allocationSize_I7RO_PI_2(((Number) value).intValue());
+        return allocationSize(((Number) value).intValue());
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class FfiConverterInt implements FfiConverter {
 
     @Override
     public Integer liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Integer) gl.i(this, value);
+        return (Integer) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class FfiConverterInt implements FfiConverter {
         buf.putInt(value);
     }
 
-    public long allocationSize_I7RO_PI_2(int value) {
+    public long allocationSize(int value) {
         // Always 4, the byte count putInt writes, whatever the value.
         return 4L;
     }
@@ -67,6 +65,6 @@ public final class FfiConverterInt implements FfiConverter {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(int value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Encodes a nullable byte array as a marker byte followed, when present, by
  * FfiConverterByteArray's encoding.
@@ -24,12 +22,12 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(byte[] value) {
+    public long allocationSize(byte[] value) {
         // One byte for the marker, plus the inner size when present; must stay in step with write.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterByteArray.INSTANCE.allocationSize(value);
         }
     }
 
@@ -51,21 +49,21 @@ public final class FfiConverterOptionalByteArray implements FfiConverterRustBuff
 
     @Override
     public byte[] liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (byte[]) gl.i(this, value);
+        return (byte[]) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(byte[] value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public byte[] lift(RustBuffer.ByValue value) {
-        return (byte[]) gl.h(this, value);
+        return (byte[]) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
-        return lower((byte[]) value);
+    public RustBuffer.ByValue lowerValue(byte[] value) {
+        return lower(value);
     }
 }

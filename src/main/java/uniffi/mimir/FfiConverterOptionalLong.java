@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable Long as a marker byte, then the 8-byte long when present.
  */
@@ -22,12 +20,12 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
         return FfiConverterLong.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(Long value) {
+    public long allocationSize(Long value) {
         if (value == null) {
             return 1;
         } else {
             // Example: null takes 1 byte, 42L takes 1 + 8 = 9.
-            return 1 + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value);
+            return 1 + FfiConverterLong.INSTANCE.allocationSize((long) value);
         }
     }
 
@@ -48,12 +46,12 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
 
     @Override
     public Long lift(RustBuffer.ByValue value) {
-        return (Long) gl.h(this, value);
+        return (Long) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
     public Long liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Long) gl.i(this, value);
+        return (Long) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -74,17 +72,17 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(Long value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((Long) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((Long) value);
+    public long allocationSize(Object value) {
+        return allocationSize((Long) value);
     }
 
     @Override

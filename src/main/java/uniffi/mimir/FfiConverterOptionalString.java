@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable String as a marker byte, then FfiConverterString's encoding when present.
  */
@@ -22,13 +20,13 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
         return FfiConverterString.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(String value) {
+    public long allocationSize(String value) {
         // Must agree with what write puts: one marker byte, plus the string's own size when
         // present.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterString.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
 
     @Override
     public String liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (String) gl.i(this, value);
+        return (String) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer 
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(String value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public String lift(RustBuffer.ByValue value) {
-        return (String) gl.h(this, value);
+        return (String) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((String) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((String) value);
+    public long allocationSize(Object value) {
+        return allocationSize((String) value);
     }
 
     @Override

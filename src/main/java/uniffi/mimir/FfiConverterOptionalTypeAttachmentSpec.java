@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable AttachmentSpec as a marker byte, then FfiConverterTypeAttachmentSpec's encoding when
  * present.
@@ -23,12 +21,12 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
         return FfiConverterTypeAttachmentSpec.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(AttachmentSpec value) {
+    public long allocationSize(AttachmentSpec value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the record's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeAttachmentSpec.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeAttachmentSpec.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
 
     @Override
     public AttachmentSpec liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.i(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalTypeAttachmentSpec implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AttachmentSpec value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AttachmentSpec lift(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.h(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((AttachmentSpec) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AttachmentSpec) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AttachmentSpec) value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable ReactionTarget as a marker byte, then FfiConverterTypeReactionTarget's encoding when
  * present.
@@ -23,12 +21,12 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
         return FfiConverterTypeReactionTarget.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(ReactionTarget value) {
+    public long allocationSize(ReactionTarget value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the target's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeReactionTarget.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeReactionTarget.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
 
     @Override
     public ReactionTarget liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ReactionTarget) gl.i(this, value);
+        return (ReactionTarget) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalTypeReactionTarget implements FfiConverte
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ReactionTarget value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ReactionTarget lift(RustBuffer.ByValue value) {
-        return (ReactionTarget) gl.h(this, value);
+        return (ReactionTarget) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ReactionTarget) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ReactionTarget) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ReactionTarget) value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredAccount as a marker byte, then FfiConverterTypeStoredAccount's encoding when
  * present.
@@ -23,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
         return FfiConverterTypeStoredAccount.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredAccount value) {
+    public long allocationSize(StoredAccount value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the account's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredAccount.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredAccount.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
 
     @Override
     public StoredAccount liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredAccount) gl.i(this, value);
+        return (StoredAccount) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalTypeStoredAccount implements FfiConverter
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredAccount value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredAccount lift(RustBuffer.ByValue value) {
-        return (StoredAccount) gl.h(this, value);
+        return (StoredAccount) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredAccount) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredAccount) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredAccount) value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredContact as a marker byte, then FfiConverterTypeStoredContact's encoding when
  * present.
@@ -23,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
         return FfiConverterTypeStoredContact.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredContact value) {
+    public long allocationSize(StoredContact value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the contact's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredContact.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredContact.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
 
     @Override
     public StoredContact liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredContact) gl.i(this, value);
+        return (StoredContact) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalTypeStoredContact implements FfiConverter
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredContact value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredContact lift(RustBuffer.ByValue value) {
-        return (StoredContact) gl.h(this, value);
+        return (StoredContact) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredContact) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredContact) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredContact) value);
     }
 
     @Override

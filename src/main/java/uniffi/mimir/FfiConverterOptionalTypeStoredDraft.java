@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredDraft as a marker byte, then FfiConverterTypeStoredDraft's encoding when present.
  */
@@ -22,12 +20,12 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
         return FfiConverterTypeStoredDraft.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredDraft value) {
+    public long allocationSize(StoredDraft value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the draft's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredDraft.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredDraft.INSTANCE.allocationSize(value);
         }
     }
 
@@ -52,7 +50,7 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
 
     @Override
     public StoredDraft liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredDraft) gl.i(this, value);
+        return (StoredDraft) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -68,22 +66,22 @@ public final class FfiConverterOptionalTypeStoredDraft implements FfiConverterRu
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredDraft value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredDraft lift(RustBuffer.ByValue value) {
-        return (StoredDraft) gl.h(this, value);
+        return (StoredDraft) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredDraft) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredDraft) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredDraft) value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Nullable StoredGroupChat as a marker byte, then FfiConverterTypeStoredGroupChat's encoding when
  * present.
@@ -23,12 +21,12 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
         return FfiConverterTypeStoredGroupChat.INSTANCE.read(buf);
     }
 
-    public long allocationSize_I7RO_PI(StoredGroupChat value) {
+    public long allocationSize(StoredGroupChat value) {
         // Must match write byte for byte: 1 for null, otherwise 1 plus the group chat's own size.
         if (value == null) {
             return 1;
         } else {
-            return 1 + FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1 + FfiConverterTypeStoredGroupChat.INSTANCE.allocationSize(value);
         }
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
 
     @Override
     public StoredGroupChat liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredGroupChat) gl.i(this, value);
+        return (StoredGroupChat) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterOptionalTypeStoredGroupChat implements FfiConvert
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredGroupChat value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredGroupChat lift(RustBuffer.ByValue value) {
-        return (StoredGroupChat) gl.h(this, value);
+        return (StoredGroupChat) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((StoredGroupChat) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredGroupChat) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredGroupChat) value);
     }
 
     @Override

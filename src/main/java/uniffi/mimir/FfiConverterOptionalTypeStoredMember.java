@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterDefaults;
-
 /**
  * Nullable wrapper around the StoredMember converter. The value is written as a one-byte presence
  * flag, followed by the inner encoding only when the value is present.
@@ -25,19 +23,19 @@ public final class FfiConverterOptionalTypeStoredMember implements uniffi.mimir.
         return FfiConverterTypeStoredMember.INSTANCE.read(buf);
     }
     
-    public long allocationSize_I7RO_PI(StoredMember value) {
+    public long allocationSize(StoredMember value) {
         // One byte for the presence flag
         if (value == null) {
             return 1L;
         } else {
             // A present value costs its inner size plus the flag. For example, an inner size of 40
             // gives 41.
-            return 1L + FfiConverterTypeStoredMember.INSTANCE.allocationSize_I7RO_PI(value);
+            return 1L + FfiConverterTypeStoredMember.INSTANCE.allocationSize(value);
         }
     }
     
     public void write(StoredMember value, ByteBuffer buf) {
-        // This must write exactly the bytes allocationSize_I7RO_PI counted: 1 for null, and 1 plus
+        // This must write exactly the bytes allocationSize counted: 1 for null, and 1 plus
         // the inner size otherwise.
         if (value == null) {
             buf.put((byte) 0);
@@ -86,8 +84,8 @@ public final class FfiConverterOptionalTypeStoredMember implements uniffi.mimir.
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((StoredMember) value);
+    public long allocationSize(Object value) {
+        return allocationSize((StoredMember) value);
     }
 
     @Override

@@ -4,9 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoxedLong;
+import unnamed.UnsignedLong;
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterDefaults;
 import unnamed.NumberUtil;
 
 /**
@@ -36,14 +35,14 @@ public final class FfiConverterSequenceTypeAndroidNetworkInterface implements un
      * Returns the element sizes plus 4 for the count. One interface reported at 30 bytes gives 34;
      * an empty list gives 4.
      */
-    public long allocationSize_I7RO_PI(List<AndroidNetworkInterface> list) {
+    public long allocationSize(List<AndroidNetworkInterface> list) {
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AndroidNetworkInterface it : list) {
-            long size = FfiConverterTypeAndroidNetworkInterface.INSTANCE.allocationSize_I7RO_PI(it);
-            sizes.add(new BoxedLong(size));
+            long size = FfiConverterTypeAndroidNetworkInterface.INSTANCE.allocationSize(it);
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count
-        return NumberUtil.sumOfLongs(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
     
     public void write(List<AndroidNetworkInterface> list, ByteBuffer buf) {
@@ -99,7 +98,7 @@ public final class FfiConverterSequenceTypeAndroidNetworkInterface implements un
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

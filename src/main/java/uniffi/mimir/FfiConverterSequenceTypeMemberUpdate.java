@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -20,12 +19,12 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<MemberUpdate> value) {
+  public long allocationSize(List<MemberUpdate> value) {
     // Throws NullPointerException on a null list before any size is summed.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (MemberUpdate item : value) {
-      long size = FfiConverterTypeMemberUpdate.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeMemberUpdate.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // An empty list gives 4. Elements of 8 and 12 bytes give 24.
@@ -39,7 +38,7 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
 
   @Override
   public List<MemberUpdate> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -78,16 +77,16 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<MemberUpdate> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<MemberUpdate> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 
@@ -97,7 +96,7 @@ public final class FfiConverterSequenceTypeMemberUpdate implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -20,12 +19,12 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<Reaction> value) {
+  public long allocationSize(List<Reaction> value) {
     // Throws NullPointerException when the list is null.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (Reaction item : value) {
-      long size = FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeReaction.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // With no elements the result is 4. One 16-byte element gives 20.
@@ -39,7 +38,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
 
   @Override
   public List<Reaction> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -79,16 +78,16 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<Reaction> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<Reaction> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 
@@ -98,7 +97,7 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

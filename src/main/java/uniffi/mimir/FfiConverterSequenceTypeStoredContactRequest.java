@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -20,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredContactRequest> value) {
+  public long allocationSize(List<StoredContactRequest> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredContactRequest item : value) {
-      long size = FfiConverterTypeStoredContactRequest.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredContactRequest.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // The element sizes are summed as unsigned values and the 4-byte count is added last. For
@@ -40,7 +39,7 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
 
   @Override
   public List<StoredContactRequest> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -79,16 +78,16 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredContactRequest> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<StoredContactRequest> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 
@@ -99,7 +98,7 @@ public final class FfiConverterSequenceTypeStoredContactRequest implements FfiCo
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

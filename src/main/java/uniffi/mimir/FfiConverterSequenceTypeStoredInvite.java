@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiConverterRustBufferDefaults;
 import unnamed.NumberUtil;
 import unnamed.UnsignedLong;
 
@@ -20,12 +19,12 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   // 4 bytes for the element count plus the size of every element
-  public long allocationSize_I7RO_PI(List<StoredInvite> value) {
+  public long allocationSize(List<StoredInvite> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
     ArrayList<UnsignedLong> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
     for (StoredInvite item : value) {
-      long size = FfiConverterTypeStoredInvite.INSTANCE.allocationSize_I7RO_PI(item);
+      long size = FfiConverterTypeStoredInvite.INSTANCE.allocationSize(item);
       sizes.add(new UnsignedLong(size));
     }
     // The element sizes are summed as unsigned values before the count is added. For example, four
@@ -40,7 +39,7 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
 
   @Override
   public List<StoredInvite> liftFromRustBuffer(final RustBuffer.ByValue buffer) {
-    return (List) FfiConverterRustBufferDefaults.liftFromRustBuffer(this, buffer);
+    return (List) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
   }
 
   @Override
@@ -79,16 +78,16 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredInvite> value) {
-    return FfiConverterRustBufferDefaults.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public List<StoredInvite> lift(RustBuffer.ByValue value) {
-    return (List) FfiConverterRustBufferDefaults.lift(this, value);
+    return (List) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lowerToRustBuffer(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((List) value);
   }
 
@@ -98,7 +97,7 @@ public final class FfiConverterSequenceTypeStoredInvite implements FfiConverterR
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((List) value);
+  public long allocationSize(Object value) {
+    return allocationSize((List) value);
   }
 }

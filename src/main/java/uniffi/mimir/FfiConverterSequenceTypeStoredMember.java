@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FfiHelper;
 import unnamed.NumberUtil;
-import unnamed.SizedLong;
+import unnamed.UnsignedLong;
 
 /**
  * Converts a list of StoredMember to and from a 4-byte element count followed by each element, in
@@ -40,16 +39,16 @@ public final class FfiConverterSequenceTypeStoredMember implements FfiConverterR
 
     }
 
-    public long allocationSize_I7RO_PI(List<StoredMember> value) {
+    public long allocationSize(List<StoredMember> value) {
         // The initial capacity only presizes the list; the total does not depend on it.
         ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (var item : value) {
             // Two elements of 12 and 30 bytes give 12 + 30 + 4 = 46.
-            long size = FfiConverterTypeStoredMember.INSTANCE.allocationSize_I7RO_PI(item);
-            sizes.add(new SizedLong(size));
+            long size = FfiConverterTypeStoredMember.INSTANCE.allocationSize(item);
+            sizes.add(new UnsignedLong(size));
         }
         // Four extra bytes for the element count.
-        return NumberUtil.sumOfLong(sizes) + 4L;
+        return NumberUtil.sumOfUnsignedLongs(sizes) + 4L;
     }
 
     /**
@@ -62,7 +61,7 @@ public final class FfiConverterSequenceTypeStoredMember implements FfiConverterR
 
     @Override
     public List<StoredMember> liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (List) FfiHelper.liftFromRustBuffer(this, value);
+        return (List) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -80,12 +79,12 @@ public final class FfiConverterSequenceTypeStoredMember implements FfiConverterR
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<StoredMember> value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public List<StoredMember> lift(RustBuffer.ByValue value) {
-        return (List) FfiHelper.lift(this, value);
+        return (List) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class FfiConverterSequenceTypeStoredMember implements FfiConverterR
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((List) value);
+    public long allocationSize(Object value) {
+        return allocationSize((List) value);
     }
 }

@@ -6,7 +6,6 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import kotlin.text.Charsets;
-import unnamed.FfiHelper;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
     public static final FfiConverterString INSTANCE = new FfiConverterString();
@@ -22,7 +21,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         } finally {
             // The buffer is freed even if copying throws, so the caller must not use or free it
             // after lift.
-            RustBuffer.Companion.free$app(value);
+            RustBuffer.Companion.free(value);
         }
     }
 
@@ -50,7 +49,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     public RustBuffer.ByValue lower(String value) {
         var byteBuffer = toUtf8(value);
         // Exactly the encoded byte count is allocated, with no length prefix.
-        var rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app(byteBuffer.limit());
+        var rbuf = RustBuffer.Companion.alloc(byteBuffer.limit());
         rbuf.asByteBuffer().put(byteBuffer);
         return rbuf;
     }
@@ -68,19 +67,19 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
      * For "héllo" this reserves 4 + 15 = 19 bytes, while 4 + 6 = 10 are written.
      */
     @Override
-    public long allocationSize_I7RO_PI(String value) {
+    public long allocationSize(String value) {
         // Worst case of three UTF-8 bytes per char, plus the length prefix.
         return (long) 4 + (long) value.length() * 3;
     }
 
     @Override
     public String liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (String) FfiHelper.liftFromRustBuffer(this, value);
+        return (String) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(String value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     // Rethrows a checked exception without declaring it.

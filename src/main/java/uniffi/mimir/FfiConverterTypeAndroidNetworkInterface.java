@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiHelper;
-
 /**
  * Encodes name, index and addrs in that fixed order; read and write must keep the same order or
  * every later field is misread.
@@ -16,19 +14,19 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     @Override
     public AndroidNetworkInterface read(ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new AndroidNetworkInterface(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterSequenceString.INSTANCE.read(buf), null);
+        return new AndroidNetworkInterface(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUnsigned(buf), FfiConverterSequenceString.INSTANCE.read(buf), null);
     }
 
     public void write(AndroidNetworkInterface value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getName(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getIndex_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getIndex(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getAddrs(), buf);
     }
 
-    public long allocationSize_I7RO_PI(AndroidNetworkInterface value) {
+    public long allocationSize(AndroidNetworkInterface value) {
         // The total is the sum of the three field sizes, matching the three writes.
-        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIndex_pVg5ArA());
-        long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAddrs());
+        long nameAndIndexSize = FfiConverterString.INSTANCE.allocationSize(value.getName()) + FfiConverterUInt.INSTANCE.allocationSize(value.getIndex());
+        long addrsSize = FfiConverterSequenceString.INSTANCE.allocationSize(value.getAddrs());
         return nameAndIndexSize + addrsSize;
     }
 
@@ -42,7 +40,7 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
 
     @Override
     public AndroidNetworkInterface liftFromRustBuffer(RustBuffer.ByValue buffer) {
-        return (AndroidNetworkInterface) FfiHelper.liftFromRustBuffer(this, buffer);
+        return (AndroidNetworkInterface) FfiConverterDefaults.liftFromRustBuffer(this, buffer);
     }
 
     @Override
@@ -60,12 +58,12 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AndroidNetworkInterface value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AndroidNetworkInterface lift(RustBuffer.ByValue buffer) {
-        return (AndroidNetworkInterface) FfiHelper.lift(this, buffer);
+        return (AndroidNetworkInterface) FfiConverterDefaults.lift(this, buffer);
     }
 
     @Override
@@ -79,7 +77,7 @@ public final class FfiConverterTypeAndroidNetworkInterface implements FfiConvert
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AndroidNetworkInterface) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AndroidNetworkInterface) value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiHelper;
-
 public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     public static final FfiConverterTypeAppConfig INSTANCE = new FfiConverterTypeAppConfig();
 
@@ -16,7 +14,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     @Override
     public AppConfig read(java.nio.ByteBuffer buf) {
         // The trailing null fills the constructor's synthetic marker parameter.
-        return new AppConfig(FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceByteArray.INSTANCE.read(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterUShort.INSTANCE.read_BwKQO78(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf), FfiConverterString.INSTANCE.read(buf), null);
+        return new AppConfig(FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceByteArray.INSTANCE.read(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterUShort.INSTANCE.readUnsigned(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterUByte.INSTANCE.readUnsigned(buf), FfiConverterString.INSTANCE.read(buf), null);
     }
 
     public void write(AppConfig value, java.nio.ByteBuffer buf) {
@@ -26,14 +24,14 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
         FfiConverterSequenceString.INSTANCE.write(value.getYggPeers(), buf);
         FfiConverterSequenceString.INSTANCE.write(value.getTrackers(), buf);
         FfiConverterSequenceByteArray.INSTANCE.write(value.getDefaultMediators(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getPeerPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getMediatorPort_Mh2AYeg(), buf);
-        FfiConverterUShort.INSTANCE.write_vckuEUM(value.getFilesPort_Mh2AYeg(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getPeerPort(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getMediatorPort(), buf);
+        FfiConverterUShort.INSTANCE.write(value.getFilesPort(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadContacts(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadOthers(), buf);
         FfiConverterLong.INSTANCE.write(value.getAutoDownloadGroups(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getMulticastEnabled(), buf);
-        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.getPriority_w2LRezQ(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getPriority(), buf);
         FfiConverterString.INSTANCE.write(value.getAttachmentsDir(), buf);
     }
 
@@ -41,20 +39,20 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
      * Each local holds the running total through that field, so the last sum covers all twelve
      * fields in write order.
      */
-    public long allocationSize_I7RO_PI(AppConfig value) {
-        long sizeYggPeers = FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getYggPeers());
-        long sizeTrackers = sizeYggPeers + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getTrackers());
-        long sizeDefaultMediators = sizeTrackers + FfiConverterSequenceByteArray.INSTANCE.allocationSize_I7RO_PI(value.getDefaultMediators());
-        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getPeerPort_Mh2AYeg());
-        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getMediatorPort_Mh2AYeg());
-        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize_AGRhNks(value.getFilesPort_Mh2AYeg());
-        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadContacts());
-        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadOthers());
-        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAutoDownloadGroups());
-        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getMulticastEnabled());
-        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getPriority_w2LRezQ());
+    public long allocationSize(AppConfig value) {
+        long sizeYggPeers = FfiConverterSequenceString.INSTANCE.allocationSize(value.getYggPeers());
+        long sizeTrackers = sizeYggPeers + FfiConverterSequenceString.INSTANCE.allocationSize(value.getTrackers());
+        long sizeDefaultMediators = sizeTrackers + FfiConverterSequenceByteArray.INSTANCE.allocationSize(value.getDefaultMediators());
+        long sizePeerPort = sizeDefaultMediators + FfiConverterUShort.INSTANCE.allocationSize(value.getPeerPort());
+        long sizeMediatorPort = sizePeerPort + FfiConverterUShort.INSTANCE.allocationSize(value.getMediatorPort());
+        long sizeFilesPort = sizeMediatorPort + FfiConverterUShort.INSTANCE.allocationSize(value.getFilesPort());
+        long sizeAutoDownloadContacts = sizeFilesPort + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadContacts());
+        long sizeAutoDownloadOthers = sizeAutoDownloadContacts + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadOthers());
+        long sizeAutoDownloadGroups = sizeAutoDownloadOthers + FfiConverterLong.INSTANCE.allocationSize(value.getAutoDownloadGroups());
+        long sizeMulticastEnabled = sizeAutoDownloadGroups + FfiConverterBoolean.INSTANCE.allocationSize(value.getMulticastEnabled());
+        long sizePriority = sizeMulticastEnabled + FfiConverterUByte.INSTANCE.allocationSize(value.getPriority());
         // An attachmentsDir of "/a" adds 4 + 2 * 3 = 10 bytes to the total.
-        return sizePriority + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAttachmentsDir());
+        return sizePriority + FfiConverterString.INSTANCE.allocationSize(value.getAttachmentsDir());
     }
 
     /**
@@ -67,7 +65,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
 
     @Override
     public AppConfig liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AppConfig) FfiHelper.liftFromRustBuffer(this, value);
+        return (AppConfig) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -85,12 +83,12 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AppConfig value) {
-        return FfiHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AppConfig lift(RustBuffer.ByValue value) {
-        return (AppConfig) FfiHelper.lift(this, value);
+        return (AppConfig) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class FfiConverterTypeAppConfig implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AppConfig) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AppConfig) value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts AttachmentSpec to and from a flat buffer of three strings followed by an int. No tags
  * or field names are stored, so only the position of each field identifies it.
@@ -30,11 +28,11 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
      * The total must equal the bytes write emits for the same value. Each term pairs with one
      * write call below.
      */
-    public long allocationSize_I7RO_PI(AttachmentSpec value) {
-        long sizeFilePath = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getFilePath());
-        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getOriginalName());
-        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMimeType());
-        long sizeMsgType = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgType());
+    public long allocationSize(AttachmentSpec value) {
+        long sizeFilePath = FfiConverterString.INSTANCE.allocationSize(value.getFilePath());
+        long sizeOriginalName = FfiConverterString.INSTANCE.allocationSize(value.getOriginalName());
+        long sizeMimeType = FfiConverterString.INSTANCE.allocationSize(value.getMimeType());
+        long sizeMsgType = FfiConverterInt.INSTANCE.allocationSize(value.getMsgType());
         return sizeFilePath + sizeOriginalName + sizeMimeType + sizeMsgType;
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
 
     @Override
     public AttachmentSpec liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.i(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,16 +69,16 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(AttachmentSpec value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public AttachmentSpec lift(RustBuffer.ByValue value) {
-        return (AttachmentSpec) gl.h(this, value);
+        return (AttachmentSpec) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((AttachmentSpec) value);
     }
 
@@ -90,7 +88,7 @@ public final class FfiConverterTypeAttachmentSpec implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((AttachmentSpec) value);
+    public long allocationSize(Object value) {
+        return allocationSize((AttachmentSpec) value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Encodes CallStatus as a single int holding the constant's ordinal plus one.
  */
@@ -24,7 +22,7 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
         }
     }
 
-    public long allocationSize_I7RO_PI(CallStatus value) {
+    public long allocationSize(CallStatus value) {
         // This is fixed at 4 because write always emits exactly one int, whatever the constant.
         return 4L;
     }
@@ -36,8 +34,8 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((CallStatus) value);
+    public long allocationSize(Object value) {
+        return allocationSize((CallStatus) value);
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
 
     @Override
     public CallStatus liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (CallStatus) gl.i(this, value);
+        return (CallStatus) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -65,16 +63,16 @@ public final class FfiConverterTypeCallStatus implements FfiConverterRustBuffer 
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(CallStatus value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public CallStatus lift(RustBuffer.ByValue value) {
-        return (CallStatus) gl.h(this, value);
+        return (CallStatus) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((CallStatus) value);
     }
 

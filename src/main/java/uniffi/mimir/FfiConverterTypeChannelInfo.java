@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ChannelInfo as seven positional fields: chat id, name, description, optional avatar,
  * owner key, flags and subscriber count.
@@ -26,8 +24,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.read(buf),
             FfiConverterOptionalByteArray.INSTANCE.read(buf),
             FfiConverterByteArray.INSTANCE.read(buf),
-            FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUByte.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -36,14 +34,14 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
      * The total must equal the bytes write emits. Adding a field means changing read, this sum and
      * write together.
      */
-    public long allocationSize_I7RO_PI(ChannelInfo value) {
-        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
-        long sizeName = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
-        long sizeDescription = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDescription());
-        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getOwnerPubkey());
-        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(value.getFlags_w2LRezQ());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
+    public long allocationSize(ChannelInfo value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
+        long sizeName = FfiConverterString.INSTANCE.allocationSize(value.getName());
+        long sizeDescription = FfiConverterString.INSTANCE.allocationSize(value.getDescription());
+        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getAvatar());
+        long sizeOwnerPubkey = FfiConverterByteArray.INSTANCE.allocationSize(value.getOwnerPubkey());
+        long sizeFlags = FfiConverterUByte.INSTANCE.allocationSize(value.getFlags());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers());
         return sizeChatId + sizeName + sizeDescription + sizeAvatar + sizeOwnerPubkey + sizeFlags + sizeSubscribers;
     }
 
@@ -57,8 +55,8 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
         FfiConverterString.INSTANCE.write(value.getDescription(), buf);
         FfiConverterOptionalByteArray.INSTANCE.write(value.getAvatar(), buf);
         FfiConverterByteArray.INSTANCE.write(value.getOwnerPubkey(), buf);
-        FfiConverterUByte.INSTANCE.write_0ky7B_Q(value.getFlags_w2LRezQ(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
+        FfiConverterUByte.INSTANCE.write(value.getFlags(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers(), buf);
     }
 
     @Override
@@ -69,7 +67,7 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
 
     @Override
     public ChannelInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ChannelInfo) gl.i(this, value);
+        return (ChannelInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -87,16 +85,16 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ChannelInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ChannelInfo lift(RustBuffer.ByValue value) {
-        return (ChannelInfo) gl.h(this, value);
+        return (ChannelInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ChannelInfo) value);
     }
 
@@ -106,7 +104,7 @@ public final class FfiConverterTypeChannelInfo implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ChannelInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ChannelInfo) value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ChatStats as a long chat id followed by two unsigned ints: subscribers, then online.
  */
@@ -21,8 +19,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
         // Trailing null is the constructor marker for the unsigned fields
         return new ChatStats(
             FfiConverterLong.INSTANCE.read(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -30,10 +28,10 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(ChatStats value) {
-        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId());
-        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getSubscribers_pVg5ArA());
-        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getOnline_pVg5ArA());
+    public long allocationSize(ChatStats value) {
+        long sizeChatId = FfiConverterLong.INSTANCE.allocationSize(value.getChatId());
+        long sizeSubscribers = FfiConverterUInt.INSTANCE.allocationSize(value.getSubscribers());
+        long sizeOnline = FfiConverterUInt.INSTANCE.allocationSize(value.getOnline());
         return sizeChatId + sizeSubscribers + sizeOnline;
     }
 
@@ -42,8 +40,8 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
      */
     public void write(ChatStats value, ByteBuffer buf) {
         FfiConverterLong.INSTANCE.write(value.getChatId(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getSubscribers_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getOnline_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getSubscribers(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getOnline(), buf);
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
 
     @Override
     public ChatStats liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ChatStats) gl.i(this, value);
+        return (ChatStats) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,16 +69,16 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatStats value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ChatStats lift(RustBuffer.ByValue value) {
-        return (ChatStats) gl.h(this, value);
+        return (ChatStats) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ChatStats) value);
     }
 
@@ -90,7 +88,7 @@ public final class FfiConverterTypeChatStats implements FfiConverterRustBuffer {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ChatStats) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ChatStats) value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts ContactInfo as nickname, info, optional avatar and update time, in that fixed order.
  */
@@ -29,12 +27,12 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     /**
      * The total must equal the bytes write emits. Each term pairs with one write call below.
      */
-    public long allocationSize_I7RO_PI(ContactInfo value) {
-        long sizeNickname = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getNickname());
-        long sizeInfo = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo());
+    public long allocationSize(ContactInfo value) {
+        long sizeNickname = FfiConverterString.INSTANCE.allocationSize(value.getNickname());
+        long sizeInfo = FfiConverterString.INSTANCE.allocationSize(value.getInfo());
         // The avatar uses the optional converter, so the value may be absent on either side.
-        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeUpdateTime = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getUpdateTime());
+        long sizeAvatar = FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getAvatar());
+        long sizeUpdateTime = FfiConverterLong.INSTANCE.allocationSize(value.getUpdateTime());
         return sizeNickname + sizeInfo + sizeAvatar + sizeUpdateTime;
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
 
     @Override
     public ContactInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (ContactInfo) gl.i(this, value);
+        return (ContactInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -71,16 +69,16 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(ContactInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public ContactInfo lift(RustBuffer.ByValue value) {
-        return (ContactInfo) gl.h(this, value);
+        return (ContactInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((ContactInfo) value);
     }
 
@@ -90,7 +88,7 @@ public final class FfiConverterTypeContactInfo implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((ContactInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((ContactInfo) value);
     }
 }

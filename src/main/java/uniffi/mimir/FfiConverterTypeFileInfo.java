@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts FileInfo as an unsigned total size followed by a signed long message guid.
  */
@@ -20,7 +18,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     public FileInfo read(ByteBuffer buf) {
         // Trailing null is the constructor marker for the unsigned field
         return new FileInfo(
-            FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
+            FfiConverterULong.INSTANCE.readUnsigned(buf),
             FfiConverterLong.INSTANCE.read(buf),
             null
         );
@@ -29,16 +27,16 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(FileInfo value) {
-        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getTotalSize_s_VKNKU());
-        long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getMessageGuid());
+    public long allocationSize(FileInfo value) {
+        long sizeTotalSize = FfiConverterULong.INSTANCE.allocationSize(value.getTotalSize());
+        long sizeMessageGuid = FfiConverterLong.INSTANCE.allocationSize(value.getMessageGuid());
         return sizeTotalSize + sizeMessageGuid;
     }
 
     public void write(FileInfo value, ByteBuffer buf) {
         // The total size goes through the unsigned converter, matching the unsigned read, and must
         // come before the guid.
-        FfiConverterULong.INSTANCE.write_4PLdz1A(value.getTotalSize_s_VKNKU(), buf);
+        FfiConverterULong.INSTANCE.write(value.getTotalSize(), buf);
         FfiConverterLong.INSTANCE.write(value.getMessageGuid(), buf);
     }
 
@@ -49,7 +47,7 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
 
     @Override
     public FileInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (FileInfo) gl.i(this, value);
+        return (FileInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -67,22 +65,22 @@ public final class FfiConverterTypeFileInfo implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(FileInfo value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public FileInfo lift(RustBuffer.ByValue value) {
-        return (FileInfo) gl.h(this, value);
+        return (FileInfo) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((FileInfo) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((FileInfo) value);
+    public long allocationSize(Object value) {
+        return allocationSize((FileInfo) value);
     }
 
     @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts FixStats as two unsigned ints: scanned, then fixed.
  */
@@ -20,8 +18,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     public FixStats read(ByteBuffer buf) {
         // Trailing null is the constructor marker for the unsigned fields
         return new FixStats(
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             null
         );
     }
@@ -29,9 +27,9 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     /**
      * The total must equal the bytes write emits for the same value.
      */
-    public long allocationSize_I7RO_PI(FixStats value) {
-        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getScanned_pVg5ArA());
-        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getFixed_pVg5ArA());
+    public long allocationSize(FixStats value) {
+        long sizeScanned = FfiConverterUInt.INSTANCE.allocationSize(value.getScanned());
+        long sizeFixed = FfiConverterUInt.INSTANCE.allocationSize(value.getFixed());
         return sizeScanned + sizeFixed;
     }
 
@@ -39,8 +37,8 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
      * Scanned must be written first to match read.
      */
     public void write(FixStats value, ByteBuffer buf) {
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getScanned_pVg5ArA(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getFixed_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getScanned(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getFixed(), buf);
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
 
     @Override
     public FixStats liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (FixStats) gl.i(this, value);
+        return (FixStats) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -69,22 +67,22 @@ public final class FfiConverterTypeFixStats implements FfiConverterRustBuffer {
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(FixStats value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public FixStats lift(RustBuffer.ByValue value) {
-        return (FixStats) gl.h(this, value);
+        return (FixStats) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object value) {
+    public RustBuffer.ByValue lowerValue(Object value) {
         return lower((FixStats) value);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object value) {
-        return allocationSize_I7RO_PI((FixStats) value);
+    public long allocationSize(Object value) {
+        return allocationSize((FixStats) value);
     }
 
     @Override

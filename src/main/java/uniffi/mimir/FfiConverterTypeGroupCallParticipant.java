@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupCallParticipant to and from a RustBuffer, one field at a time. The constructor is
  * private, so INSTANCE is the only instance.
@@ -30,17 +28,17 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
    * The total must equal the bytes write produces for the same value, so each term here pairs with
    * one write call.
    */
-  public long allocationSize_I7RO_PI(GroupCallParticipant v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getDisplayName()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getAudioConfig()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getJoinedAt());
+  public long allocationSize(GroupCallParticipant v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterString.INSTANCE.allocationSize(v.getDisplayName()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getAudioConfig()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getJoinedAt());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a GroupCallParticipant throws ClassCastException here.
-    return allocationSize_I7RO_PI((GroupCallParticipant) v);
+    return allocationSize((GroupCallParticipant) v);
   }
 
   public void write(GroupCallParticipant v, ByteBuffer buf) {
@@ -62,12 +60,12 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
 
   @Override
   public GroupCallParticipant lift(RustBuffer.ByValue value) {
-    return (GroupCallParticipant) RustBufferHelper.lift(this, value);
+    return (GroupCallParticipant) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupCallParticipant liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupCallParticipant) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupCallParticipant) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -80,7 +78,7 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupCallParticipant) v);
   }
 
@@ -90,6 +88,6 @@ public final class FfiConverterTypeGroupCallParticipant implements FfiConverterR
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupCallParticipant v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupCallSession, which holds two byte-array fields. The constructor is private, so
  * INSTANCE is the only instance.
@@ -27,14 +25,14 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
    * This must count exactly what write emits. A field added to write but not here sizes the buffer
    * wrongly.
    */
-  public long allocationSize_I7RO_PI(GroupCallSession v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionId()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getSessionKey());
+  public long allocationSize(GroupCallSession v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getSessionId()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getSessionKey());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupCallSession) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupCallSession) v);
   }
 
   public void write(GroupCallSession v, ByteBuffer buf) {
@@ -54,12 +52,12 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
 
   @Override
   public GroupCallSession lift(RustBuffer.ByValue value) {
-    return (GroupCallSession) RustBufferHelper.lift(this, value);
+    return (GroupCallSession) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupCallSession liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupCallSession) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupCallSession) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -72,7 +70,7 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupCallSession) v);
   }
 
@@ -82,6 +80,6 @@ public final class FfiConverterTypeGroupCallSession implements FfiConverterRustB
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupCallSession v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMember. The layout is pubkey, unsigned permissions, online flag, then last-seen,
  * in that fixed order.
@@ -18,7 +16,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
     // trailing null is the constructor marker required by the unsigned permissions field
     return new GroupMember(
       FfiConverterByteArray.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.readUnsigned(buf),
       FfiConverterBoolean.INSTANCE.read(buf),
       FfiConverterLong.INSTANCE.read(buf),
       null
@@ -29,23 +27,23 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
    * Permissions is sized with the UInt converter's own method, and read and write use that
    * converter's matching methods. Keep all three on the same converter.
    */
-  public long allocationSize_I7RO_PI(GroupMember v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  public long allocationSize(GroupMember v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getLastSeen());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a GroupMember throws ClassCastException here.
-    return allocationSize_I7RO_PI((GroupMember) v);
+    return allocationSize((GroupMember) v);
   }
 
   public void write(GroupMember v, ByteBuffer buf) {
     FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
     // The permissions field stays second, after pubkey, to match the position read expects.
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(v.getPermissions(), buf);
     FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
     FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
   }
@@ -62,12 +60,12 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
 
   @Override
   public GroupMember lift(RustBuffer.ByValue value) {
-    return (GroupMember) RustBufferHelper.lift(this, value);
+    return (GroupMember) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMember liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMember) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMember) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -80,7 +78,7 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupMember) v);
   }
 
@@ -90,6 +88,6 @@ public final class FfiConverterTypeGroupMember implements FfiConverterRustBuffer
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMember v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

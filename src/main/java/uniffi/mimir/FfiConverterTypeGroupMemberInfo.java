@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMemberInfo. The layout is pubkey, optional encrypted info, then timestamp.
  */
@@ -28,15 +26,15 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
    * The sum must match what write emits, including whatever the optional converter counts for
    * encrypted info.
    */
-  public long allocationSize_I7RO_PI(GroupMemberInfo v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(v.getEncryptedInfo()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp());
+  public long allocationSize(GroupMemberInfo v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterOptionalByteArray.INSTANCE.allocationSize(v.getEncryptedInfo()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupMemberInfo) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupMemberInfo) v);
   }
 
   public void write(GroupMemberInfo v, ByteBuffer buf) {
@@ -57,12 +55,12 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
 
   @Override
   public GroupMemberInfo lift(RustBuffer.ByValue value) {
-    return (GroupMemberInfo) RustBufferHelper.lift(this, value);
+    return (GroupMemberInfo) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMemberInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMemberInfo) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMemberInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -75,7 +73,7 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupMemberInfo) v);
   }
 
@@ -85,6 +83,6 @@ public final class FfiConverterTypeGroupMemberInfo implements FfiConverterRustBu
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMemberInfo v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts GroupMessage. The layout is message id, guid and timestamp as longs, then author and
  * data as byte arrays.
@@ -30,17 +28,17 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   /**
    * The total must equal the bytes write produces, with one term per field.
    */
-  public long allocationSize_I7RO_PI(GroupMessage v) {
-    return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getMessageId()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getGuid()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getAuthor()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getData());
+  public long allocationSize(GroupMessage v) {
+    return FfiConverterLong.INSTANCE.allocationSize(v.getMessageId()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getGuid()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getAuthor()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getData());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((GroupMessage) v);
+  public long allocationSize(Object v) {
+    return allocationSize((GroupMessage) v);
   }
 
   public void write(GroupMessage v, ByteBuffer buf) {
@@ -63,12 +61,12 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
 
   @Override
   public GroupMessage lift(RustBuffer.ByValue value) {
-    return (GroupMessage) RustBufferHelper.lift(this, value);
+    return (GroupMessage) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public GroupMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (GroupMessage) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (GroupMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -81,7 +79,7 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((GroupMessage) v);
   }
 
@@ -91,6 +89,6 @@ public final class FfiConverterTypeGroupMessage implements FfiConverterRustBuffe
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(GroupMessage v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts KeyPair. The private key comes before the public key in the buffer.
  */
@@ -25,14 +23,14 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   /**
    * The sum must match the two write calls exactly.
    */
-  public long allocationSize_I7RO_PI(KeyPair v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPrivateKey()) + 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPublicKey());
+  public long allocationSize(KeyPair v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPrivateKey()) + 
+            FfiConverterByteArray.INSTANCE.allocationSize(v.getPublicKey());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((KeyPair) v);
+  public long allocationSize(Object v) {
+    return allocationSize((KeyPair) v);
   }
 
   public void write(KeyPair v, ByteBuffer buf) {
@@ -52,12 +50,12 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
 
   @Override
   public KeyPair lift(RustBuffer.ByValue value) {
-    return (KeyPair) RustBufferHelper.lift(this, value);
+    return (KeyPair) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public KeyPair liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (KeyPair) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (KeyPair) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -70,7 +68,7 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((KeyPair) v);
   }
 
@@ -80,6 +78,6 @@ public final class FfiConverterTypeKeyPair implements FfiConverterRustBuffer {
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(KeyPair v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts MemberInfoData. The encrypted blob comes first, then the timestamp.
  */
@@ -25,14 +23,14 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   /**
    * The total must equal what write produces: one byte-array term and one long term.
    */
-  public long allocationSize_I7RO_PI(MemberInfoData v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getEncryptedBlob()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getTimestamp());
+  public long allocationSize(MemberInfoData v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getEncryptedBlob()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getTimestamp());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
-    return allocationSize_I7RO_PI((MemberInfoData) v);
+  public long allocationSize(Object v) {
+    return allocationSize((MemberInfoData) v);
   }
 
   public void write(MemberInfoData v, ByteBuffer buf) {
@@ -52,12 +50,12 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
 
   @Override
   public MemberInfoData lift(RustBuffer.ByValue value) {
-    return (MemberInfoData) RustBufferHelper.lift(this, value);
+    return (MemberInfoData) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public MemberInfoData liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (MemberInfoData) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (MemberInfoData) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -70,7 +68,7 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((MemberInfoData) v);
   }
 
@@ -80,6 +78,6 @@ public final class FfiConverterTypeMemberInfoData implements FfiConverterRustBuf
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(MemberInfoData v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Converts MemberUpdate. It uses the same field order and converters as GroupMember: pubkey,
  * permissions, online, then last-seen.
@@ -18,7 +16,7 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
     // trailing null is the constructor marker required by the unsigned permissions field
     return new MemberUpdate(
       FfiConverterByteArray.INSTANCE.read(buf),
-      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.readUnsigned(buf),
       FfiConverterBoolean.INSTANCE.read(buf),
       FfiConverterLong.INSTANCE.read(buf),
       null
@@ -29,23 +27,23 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
    * Permissions is sized with the UInt converter's own method, paired with that converter's read
    * and write. Keep all three the same.
    */
-  public long allocationSize_I7RO_PI(MemberUpdate v) {
-    return FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(v.getPubkey()) + 
-            FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(v.getPermissions_pVg5ArA()) + 
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(v.getOnline()) + 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(v.getLastSeen());
+  public long allocationSize(MemberUpdate v) {
+    return FfiConverterByteArray.INSTANCE.allocationSize(v.getPubkey()) + 
+            FfiConverterUInt.INSTANCE.allocationSize(v.getPermissions()) + 
+            FfiConverterBoolean.INSTANCE.allocationSize(v.getOnline()) + 
+            FfiConverterLong.INSTANCE.allocationSize(v.getLastSeen());
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object v) {
+  public long allocationSize(Object v) {
     // Any argument that is not a MemberUpdate throws ClassCastException here.
-    return allocationSize_I7RO_PI((MemberUpdate) v);
+    return allocationSize((MemberUpdate) v);
   }
 
   public void write(MemberUpdate v, ByteBuffer buf) {
     FfiConverterByteArray.INSTANCE.write(v.getPubkey(), buf);
     // Permissions stays second so it lines up with read.
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(v.getPermissions_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(v.getPermissions(), buf);
     FfiConverterBoolean.INSTANCE.write(v.getOnline(), buf);
     FfiConverterLong.INSTANCE.write(v.getLastSeen(), buf);
   }
@@ -62,12 +60,12 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
 
   @Override
   public MemberUpdate lift(RustBuffer.ByValue value) {
-    return (MemberUpdate) RustBufferHelper.lift(this, value);
+    return (MemberUpdate) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
   public MemberUpdate liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (MemberUpdate) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (MemberUpdate) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -80,7 +78,7 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object v) {
+  public RustBuffer.ByValue lowerValue(Object v) {
     return lower((MemberUpdate) v);
   }
 
@@ -90,6 +88,6 @@ public final class FfiConverterTypeMemberUpdate implements FfiConverterRustBuffe
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(MemberUpdate v) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, v);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, v);
   }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Passes MimirApp across the boundary as a raw 64-bit handle rather than as serialized fields.
  */
@@ -19,7 +17,7 @@ public final class FfiConverterTypeMimirApp implements FfiConverter<MimirApp, Lo
     }
 
     @Override
-    public long allocationSize_I7RO_PI(MimirApp value) {
+    public long allocationSize(MimirApp value) {
         // Fixed at 8 bytes because the handle is one long, matching putLong in write and getLong
         // in read.
         return 8L;
@@ -46,11 +44,11 @@ public final class FfiConverterTypeMimirApp implements FfiConverter<MimirApp, Lo
 
     @Override
     public MimirApp liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (MimirApp) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (MimirApp) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MimirApp value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

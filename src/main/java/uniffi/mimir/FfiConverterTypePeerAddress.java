@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Fields are positional with no names or tags: address, clientId, priority, expiration, in that
  * order.
@@ -15,11 +13,11 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
     }
 
     @Override
-    public long allocationSize_I7RO_PI(PeerAddress value) {
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAddress());
-        long sizeForField1 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getClientId());
-        long sizeForField2 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getPriority());
-        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getExpiration());
+    public long allocationSize(PeerAddress value) {
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getAddress());
+        long sizeForField1 = FfiConverterInt.INSTANCE.allocationSize(value.getClientId());
+        long sizeForField2 = FfiConverterInt.INSTANCE.allocationSize(value.getPriority());
+        long sizeForField3 = FfiConverterLong.INSTANCE.allocationSize(value.getExpiration());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
     }
 
@@ -47,7 +45,7 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
 
     @Override
     public PeerAddress liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (PeerAddress) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (PeerAddress) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -57,11 +55,11 @@ public final class FfiConverterTypePeerAddress implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(PeerAddress value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public PeerAddress lift(RustBuffer.ByValue value) {
-        return (PeerAddress) FfiConverterHelper.lift(this, value);
+        return (PeerAddress) FfiConverterDefaults.lift(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Layout: emoji string, unsigned count, list of sender longs, then the userReacted boolean.
  */
@@ -14,21 +12,21 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Reaction value) {
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getEmoji());
+    public long allocationSize(Reaction value) {
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getEmoji());
         // The count goes through the unsigned converter, not FfiConverterInt; its size, write and
         // read calls must all use that same converter.
-        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount_pVg5ArA());
+        long sizeForField1 = FfiConverterUInt.INSTANCE.allocationSize(value.getCount());
         // The senders size grows with the list length, so this total varies per reaction.
-        long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize_I7RO_PI(value.getSenders());
-        long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getUserReacted());
+        long sizeForField2 = FfiConverterSequenceLong.INSTANCE.allocationSize(value.getSenders());
+        long sizeForField3 = FfiConverterBoolean.INSTANCE.allocationSize(value.getUserReacted());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3;
     }
 
     @Override
     public void write(Reaction value, ByteBuffer buf) {
         FfiConverterString.INSTANCE.write(value.getEmoji(), buf);
-        FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCount_pVg5ArA(), buf);
+        FfiConverterUInt.INSTANCE.write(value.getCount(), buf);
         FfiConverterSequenceLong.INSTANCE.write(value.getSenders(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getUserReacted(), buf);
     }
@@ -41,7 +39,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
         // the trailing null is the constructor marker of the unsigned-count constructor
         return new Reaction(
             FfiConverterString.INSTANCE.read(buf),
-            FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+            FfiConverterUInt.INSTANCE.readUnsigned(buf),
             FfiConverterSequenceLong.INSTANCE.read(buf),
             FfiConverterBoolean.INSTANCE.read(buf),
             null
@@ -50,7 +48,7 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public Reaction liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (Reaction) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (Reaction) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -60,11 +58,11 @@ public final class FfiConverterTypeReaction implements FfiConverterRustBuffer<Re
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Reaction value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public Reaction lift(RustBuffer.ByValue value) {
-        return (Reaction) FfiConverterHelper.lift(this, value);
+        return (Reaction) FfiConverterDefaults.lift(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FfiConverterHelper;
-
 /**
  * Layout: name, info and avatar strings, pubkey bytes, clientId int, then updatedAt long.
  */
@@ -14,15 +12,15 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredAccount value) {
+    public long allocationSize(StoredAccount value) {
         // Each field's size comes from the same converter write uses, so the sum matches the bytes
         // write emits.
-        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName());
-        long sizeForField1 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getInfo());
-        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAvatar());
-        long sizeForField3 = FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey());
-        long sizeForField4 = FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getClientId());
-        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getUpdatedAt());
+        long sizeForField0 = FfiConverterString.INSTANCE.allocationSize(value.getName());
+        long sizeForField1 = FfiConverterString.INSTANCE.allocationSize(value.getInfo());
+        long sizeForField2 = FfiConverterString.INSTANCE.allocationSize(value.getAvatar());
+        long sizeForField3 = FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey());
+        long sizeForField4 = FfiConverterInt.INSTANCE.allocationSize(value.getClientId());
+        long sizeForField5 = FfiConverterLong.INSTANCE.allocationSize(value.getUpdatedAt());
         return sizeForField0 + sizeForField1 + sizeForField2 + sizeForField3 + sizeForField4 + sizeForField5;
     }
 
@@ -53,7 +51,7 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
 
     @Override
     public StoredAccount liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredAccount) FfiConverterHelper.liftFromRustBuffer(this, value);
+        return (StoredAccount) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
@@ -63,11 +61,11 @@ public final class FfiConverterTypeStoredAccount implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredAccount value) {
-        return FfiConverterHelper.lowerIntoRustBuffer(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredAccount lift(RustBuffer.ByValue value) {
-        return (StoredAccount) FfiConverterHelper.lift(this, value);
+        return (StoredAccount) FfiConverterDefaults.lift(this, value);
     }
 }

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * The field order is chatType, chatId, text, mediaUri, mediaType, timestamp. read, write and the
  * size sum all share it, and reordering any one of them gives wrong values on the other side.
@@ -11,10 +9,10 @@ import unnamed.gl;
 public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredDraft INSTANCE = new FfiConverterTypeStoredDraft();
 
-    public long allocationSize_I7RO_PI(StoredDraft value) {
+    public long allocationSize(StoredDraft value) {
         // text and mediaUri use the optional-string converter, so their sizes depend on whether
         // each value is present.
-        return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getChatType()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getText()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getMediaUri()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMediaType()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestamp());
+        return FfiConverterInt.INSTANCE.allocationSize(value.getChatType()) + FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getText()) + FfiConverterOptionalString.INSTANCE.allocationSize(value.getMediaUri()) + FfiConverterInt.INSTANCE.allocationSize(value.getMediaType()) + FfiConverterLong.INSTANCE.allocationSize(value.getTimestamp());
     }
 
     @Override
@@ -45,16 +43,16 @@ public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer
     }
 
     /**
-     * lower_2 returns the same buffer that lower does.
+     * lowerValue returns the same buffer that lower does.
      */
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredDraft) obj);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredDraft) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredDraft) obj);
     }
 
     private FfiConverterTypeStoredDraft() {
@@ -74,16 +72,16 @@ public final class FfiConverterTypeStoredDraft implements FfiConverterRustBuffer
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredDraft value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredDraft lift(RustBuffer.ByValue rbuf) {
-        return (StoredDraft) gl.h(this, rbuf);
+        return (StoredDraft) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredDraft liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredDraft) gl.i(this, rbuf);
+        return (StoredDraft) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

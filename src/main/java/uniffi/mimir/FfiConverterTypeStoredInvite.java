@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Eleven fields share one fixed order across read, write and the size sum. A change in one method
  * must be made in all three.
@@ -11,10 +9,10 @@ import unnamed.gl;
 public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffer {
     public static final FfiConverterTypeStoredInvite INSTANCE = new FfiConverterTypeStoredInvite();
 
-    public long allocationSize_I7RO_PI(StoredInvite value) {
+    public long allocationSize(StoredInvite value) {
         // Byte arrays and strings vary in size with their contents, so this total has to be
         // computed per value and cannot be a constant.
-        return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getChatId()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTimestamp()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatDescription()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getChatAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getEncryptedData()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getStatus()) + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) + FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getFlags());
+        return FfiConverterLong.INSTANCE.allocationSize(value.getId()) + FfiConverterLong.INSTANCE.allocationSize(value.getChatId()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getFromPubkey()) + FfiConverterLong.INSTANCE.allocationSize(value.getTimestamp()) + FfiConverterString.INSTANCE.allocationSize(value.getChatName()) + FfiConverterString.INSTANCE.allocationSize(value.getChatDescription()) + FfiConverterString.INSTANCE.allocationSize(value.getChatAvatar()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getEncryptedData()) + FfiConverterInt.INSTANCE.allocationSize(value.getStatus()) + FfiConverterByteArray.INSTANCE.allocationSize(value.getMediatorPubkey()) + FfiConverterInt.INSTANCE.allocationSize(value.getFlags());
     }
 
     @Override
@@ -45,13 +43,13 @@ public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffe
     }
 
     @Override
-    public RustBuffer.ByValue lower_2(Object obj) {
+    public RustBuffer.ByValue lowerValue(Object obj) {
         return lower((StoredInvite) obj);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StoredInvite) obj);
+    public long allocationSize(Object obj) {
+        return allocationSize((StoredInvite) obj);
     }
 
     private FfiConverterTypeStoredInvite() {
@@ -80,16 +78,16 @@ public final class FfiConverterTypeStoredInvite implements FfiConverterRustBuffe
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredInvite value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 
     @Override
     public StoredInvite lift(RustBuffer.ByValue rbuf) {
-        return (StoredInvite) gl.h(this, rbuf);
+        return (StoredInvite) FfiConverterDefaults.lift(this, rbuf);
     }
 
     @Override
     public StoredInvite liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return (StoredInvite) gl.i(this, rbuf);
+        return (StoredInvite) FfiConverterDefaults.liftFromRustBuffer(this, rbuf);
     }
 }

@@ -2,11 +2,9 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Converts StoredMediator to and from a flat byte layout. The fields always travel in the order
- * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize_I7RO_PI and write must all use
+ * pubkey, name, addedAt, isDefault, chatCount. read, allocationSize and write must all use
  * that order.
  */
 public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuffer<StoredMediator> {
@@ -27,15 +25,15 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMediator value) {
+    public long allocationSize(StoredMediator value) {
         // This must count exactly the bytes that write emits. Otherwise the buffer it sizes ends
         // up too short or has bytes left over.
         long sizeForFields = 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getPubkey()) +
-            FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAddedAt()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.isDefault()) +
-            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getChatCount());
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getPubkey()) +
+            FfiConverterString.INSTANCE.allocationSize(value.getName()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getAddedAt()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.isDefault()) +
+            FfiConverterInt.INSTANCE.allocationSize(value.getChatCount());
 
         return sizeForFields;
     }
@@ -51,12 +49,12 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
 
     @Override
     public StoredMediator liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMediator) gl.i(this, value);
+        return (StoredMediator) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMediator lift(RustBuffer.ByValue value) {
-        return (StoredMediator) gl.h(this, value);
+        return (StoredMediator) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class FfiConverterTypeStoredMediator implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediator value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

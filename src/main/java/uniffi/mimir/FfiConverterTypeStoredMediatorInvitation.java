@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * Each invitation is two byte arrays followed by one long. Both arrays use the same converter, so
  * swapping mediatorPubkey and fromPubkey in one method still decodes without error, but the two
@@ -23,13 +21,13 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMediatorInvitation value) {
+    public long allocationSize(StoredMediatorInvitation value) {
         // For example, two 32-byte keys each take a 4-byte length plus 32 bytes, and the time
         // takes 8. That gives 36 + 36 + 8 = 80.
         long sizeForFields = 
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getMediatorPubkey()) +
-            FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(value.getFromPubkey()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getTime());
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getMediatorPubkey()) +
+            FfiConverterByteArray.INSTANCE.allocationSize(value.getFromPubkey()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getTime());
 
         return sizeForFields;
     }
@@ -43,12 +41,12 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
 
     @Override
     public StoredMediatorInvitation liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMediatorInvitation) gl.i(this, value);
+        return (StoredMediatorInvitation) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMediatorInvitation lift(RustBuffer.ByValue value) {
-        return (StoredMediatorInvitation) gl.h(this, value);
+        return (StoredMediatorInvitation) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -58,6 +56,6 @@ public final class FfiConverterTypeStoredMediatorInvitation implements FfiConver
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMediatorInvitation value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

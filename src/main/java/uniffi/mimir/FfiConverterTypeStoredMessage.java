@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gl;
-
 /**
  * The message has eleven fields. All are fixed width except the trailing optional data.
  */
@@ -31,22 +29,22 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
     }
 
     @Override
-    public long allocationSize_I7RO_PI(StoredMessage value) {
+    public long allocationSize(StoredMessage value) {
         // The fixed part is six longs (48), three booleans (3) and one int (4), which makes 55
         // bytes. data adds a presence byte plus, when present, its length-prefixed bytes. A null
         // data therefore totals 56.
         long sizeForFields = 
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getContactId()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getGuid()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getReplyTo()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getIncoming()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getDelivered()) +
-            FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getRead()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getSendTime()) +
-            FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getEditTime()) +
-            FfiConverterInt.INSTANCE.allocationSize_I7RO_PI_2(value.getMsgType()) +
-            FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(value.getData());
+            FfiConverterLong.INSTANCE.allocationSize(value.getId()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getContactId()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getGuid()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getReplyTo()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getIncoming()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getDelivered()) +
+            FfiConverterBoolean.INSTANCE.allocationSize(value.getRead()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getSendTime()) +
+            FfiConverterLong.INSTANCE.allocationSize(value.getEditTime()) +
+            FfiConverterInt.INSTANCE.allocationSize(value.getMsgType()) +
+            FfiConverterOptionalByteArray.INSTANCE.allocationSize(value.getData());
 
         return sizeForFields;
     }
@@ -70,12 +68,12 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
 
     @Override
     public StoredMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (StoredMessage) gl.i(this, value);
+        return (StoredMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
     }
 
     @Override
     public StoredMessage lift(RustBuffer.ByValue value) {
-        return (StoredMessage) gl.h(this, value);
+        return (StoredMessage) FfiConverterDefaults.lift(this, value);
     }
 
     @Override
@@ -85,6 +83,6 @@ public final class FfiConverterTypeStoredMessage implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StoredMessage value) {
-        return gl.k(this, value);
+        return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
     }
 }

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.Dispatcher;
 import unnamed.ErrorReporter;
-import unnamed.RustBufferHelper;
 
 /**
  * Converts SystemMessage variants to and from a RustBuffer byte stream: a 4-byte variant tag from
@@ -21,39 +20,39 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
    * takes 4 for the tag, 1 for the event code, plus whatever the byte-array converter reports for
    * data.
    */
-  public long allocationSize_I7RO_PI(SystemMessage value) {
+  public long allocationSize(SystemMessage value) {
     if (value instanceof SystemMessage.UserAdded) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserAdded rView = ((SystemMessage.UserAdded) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.UserLeft) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserLeft rView = ((SystemMessage.UserLeft) value);
-      return 4L + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getUser());
+      return 4L + FfiConverterByteArray.INSTANCE.allocationSize(rView.getUser());
     }
     if (value instanceof SystemMessage.UserBanned) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.UserBanned rView = ((SystemMessage.UserBanned) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.ChatDeleted) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.ChatDeleted rView = ((SystemMessage.ChatDeleted) value);
-      return 4L + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+      return 4L + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.ChatInfoChanged) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.ChatInfoChanged rView = ((SystemMessage.ChatInfoChanged) value);
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor())
-          + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(rView.getName())
-          + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(rView.getDescription())
-          + FfiConverterOptionalByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getAvatar());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor())
+          + FfiConverterOptionalString.INSTANCE.allocationSize(rView.getName())
+          + FfiConverterOptionalString.INSTANCE.allocationSize(rView.getDescription())
+          + FfiConverterOptionalByteArray.INSTANCE.allocationSize(rView.getAvatar());
     }
     if (value instanceof SystemMessage.PermsChanged) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
@@ -61,23 +60,23 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       // Field order here (target, permissions, actor) mirrors write and read. The permissions byte
       // always adds 1.
       return 4L
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getTarget())
-          + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(rView.getNewPermissions_w2LRezQ())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getActor());
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getTarget())
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getNewPermissions())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getActor());
     }
     if (value instanceof SystemMessage.MessageDeleted) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.MessageDeleted rView = ((SystemMessage.MessageDeleted) value);
       return 4L
-          + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(rView.getGuid())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getDeleter());
+          + FfiConverterLong.INSTANCE.allocationSize(rView.getGuid())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getDeleter());
     }
     if (value instanceof SystemMessage.Unknown) {
       // Add the size for the Int that specifies the variant plus the size needed for all fields
       SystemMessage.Unknown rView = ((SystemMessage.Unknown) value);
       return 4L
-          + FfiConverterUByte.INSTANCE.allocationSize_qRK8ubM(rView.getEventCode_w2LRezQ())
-          + FfiConverterByteArray.INSTANCE.allocationSize_I7RO_PI(rView.getData());
+          + FfiConverterUByte.INSTANCE.allocationSize(rView.getEventCode())
+          + FfiConverterByteArray.INSTANCE.allocationSize(rView.getData());
     } else {
       Dispatcher.throwUnconditional();
     }
@@ -123,7 +122,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
       buf.putInt(6);
       SystemMessage.PermsChanged rView = (SystemMessage.PermsChanged) value;
       FfiConverterByteArray.INSTANCE.write(rView.getTarget(), buf);
-      FfiConverterUByte.INSTANCE.write_0ky7B_Q(rView.getNewPermissions_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getNewPermissions(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getActor(), buf);
 
     } else if (value instanceof SystemMessage.MessageDeleted) {
@@ -135,7 +134,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
     } else if (value instanceof SystemMessage.Unknown) {
       buf.putInt(8);
       SystemMessage.Unknown rView = (SystemMessage.Unknown) value;
-      FfiConverterUByte.INSTANCE.write_0ky7B_Q(rView.getEventCode_w2LRezQ(), buf);
+      FfiConverterUByte.INSTANCE.write(rView.getEventCode(), buf);
       FfiConverterByteArray.INSTANCE.write(rView.getData(), buf);
     } else {
       Dispatcher.throwUnconditional();
@@ -182,7 +181,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
             // argument is always passed as null.
             return new SystemMessage.PermsChanged(
                 FfiConverterByteArray.INSTANCE.read(buf),
-                FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
+                FfiConverterUByte.INSTANCE.readUnsigned(buf),
                 FfiConverterByteArray.INSTANCE.read(buf),
                 null);
           }
@@ -194,14 +193,14 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
         case 8 ->
           {
             return new SystemMessage.Unknown(
-                FfiConverterUByte.INSTANCE.read_Wa3L5BU(buf),
+                FfiConverterUByte.INSTANCE.readUnsigned(buf),
                 FfiConverterByteArray.INSTANCE.read(buf),
                 null);
           }
       // A tag outside 1 to 8 is reported by throwing, so the caller never receives null instead
       // of a SystemMessage.
       default -> {
-        ErrorReporter.reportError("invalid enum value, something is very wrong!!");
+        ErrorReporter.fail("invalid enum value, something is very wrong!!");
       }
     }
     return null;
@@ -218,7 +217,7 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
 
   @Override
   public SystemMessage liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (SystemMessage) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (SystemMessage) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -236,22 +235,22 @@ public final class FfiConverterTypeSystemMessage implements FfiConverterRustBuff
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(SystemMessage value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public SystemMessage lift(RustBuffer.ByValue value) {
-    return (SystemMessage) RustBufferHelper.lift(this, value);
+    return (SystemMessage) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((SystemMessage) value);
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((SystemMessage) value);
+  public long allocationSize(Object value) {
+    return allocationSize((SystemMessage) value);
   }
 
   @Override

@@ -2,8 +2,6 @@ package uniffi.mimir;
 
 import java.nio.ByteBuffer;
 
-import unnamed.RustBufferHelper;
-
 /**
  * Encodes YggPeerInfo as uri, cost, failures with no tag. Write, read and allocationSize must list
  * the fields in this same order.
@@ -17,16 +15,16 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
    * The optional uri plus two fixed 4-byte unsigned ints. If the uri part takes n bytes, the total
    * is n + 8.
    */
-  public long allocationSize_I7RO_PI(YggPeerInfo value) {
-    return FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getUri())
-        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCost_pVg5ArA())
-        + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getFailures_pVg5ArA());
+  public long allocationSize(YggPeerInfo value) {
+    return FfiConverterOptionalString.INSTANCE.allocationSize(value.getUri())
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getCost())
+        + FfiConverterUInt.INSTANCE.allocationSize(value.getFailures());
   }
 
   public void write(YggPeerInfo value, ByteBuffer buf) {
     FfiConverterOptionalString.INSTANCE.write(value.getUri(), buf);
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCost_pVg5ArA(), buf);
-    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getFailures_pVg5ArA(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getCost(), buf);
+    FfiConverterUInt.INSTANCE.write(value.getFailures(), buf);
   }
 
   @Override
@@ -35,8 +33,8 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
     // matching write. The last argument is always null.
     return new YggPeerInfo(
         FfiConverterOptionalString.INSTANCE.read(buf),
-        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
-        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+        FfiConverterUInt.INSTANCE.readUnsigned(buf),
+        FfiConverterUInt.INSTANCE.readUnsigned(buf),
         null);
   }
 
@@ -47,7 +45,7 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
 
   @Override
   public YggPeerInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (YggPeerInfo) RustBufferHelper.liftFromRustBuffer(this, value);
+    return (YggPeerInfo) FfiConverterDefaults.liftFromRustBuffer(this, value);
   }
 
   @Override
@@ -65,16 +63,16 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
   }
 
   public RustBuffer.ByValue lowerIntoRustBuffer(YggPeerInfo value) {
-    return RustBufferHelper.lowerIntoRustBuffer(this, value);
+    return FfiConverterDefaults.lowerIntoRustBuffer(this, value);
   }
 
   @Override
   public YggPeerInfo lift(RustBuffer.ByValue value) {
-    return (YggPeerInfo) RustBufferHelper.lift(this, value);
+    return (YggPeerInfo) FfiConverterDefaults.lift(this, value);
   }
 
   @Override
-  public RustBuffer.ByValue lower_2(Object value) {
+  public RustBuffer.ByValue lowerValue(Object value) {
     return lower((YggPeerInfo) value);
   }
 
@@ -84,7 +82,7 @@ public final class FfiConverterTypeYggPeerInfo implements FfiConverterRustBuffer
   }
 
   @Override
-  public long allocationSize_I7RO_PI(Object value) {
-    return allocationSize_I7RO_PI((YggPeerInfo) value);
+  public long allocationSize(Object value) {
+    return allocationSize((YggPeerInfo) value);
   }
 }

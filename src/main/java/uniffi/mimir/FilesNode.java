@@ -41,7 +41,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
         // above 32767 is carried as its bit pattern: 50000 is held as -15536.
         long ret = UniffiLib.INSTANCE.uniffi_mimir_fn_constructor_filesnode_new(
             FfiConverterTypePeerNode.INSTANCE.lower(peerNode),
-            FfiConverterUShort.INSTANCE.lower_xj2QHRw(listenPort),
+            FfiConverterUShort.INSTANCE.lower(listenPort),
             FfiConverterTypeFilesEventListener.INSTANCE.lower(eventListener),
             status
         );
@@ -82,7 +82,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
         wasDestroyed = new AtomicBoolean(false);
         callCounter = new AtomicLong(1L);
         this.handle = handle;
-        cleanable = UniffiLib.INSTANCE.getCLEANER$app_release().register(this, new UniffiCleanAction(handle));
+        cleanable = UniffiLib.INSTANCE.getCleaner().register(this, new UniffiCleanAction(handle));
     }
 
     /**
@@ -102,7 +102,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
      * Runs block with a cloned handle inside the counted section, following the same protocol as
      * the methods below.
      */
-    public final <R> R callWithHandle$app_release(l block) {
+    public final <R> R callWithHandle(l block) {
         j_2.e(block, "block");
         // Loops again when another thread changed the counter between get and compareAndSet.
         while (true) {
@@ -165,7 +165,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_download_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterByteArray.INSTANCE.lower_2(fileHash), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterString.INSTANCE.lower(destPath), FfiConverterByteArray.INSTANCE.lower_2(encryptionKey), status);
+                        UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_download_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterByteArray.INSTANCE.lowerValue(fileHash), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterString.INSTANCE.lower(destPath), FfiConverterByteArray.INSTANCE.lowerValue(encryptionKey), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                         return;
                     } finally {
@@ -197,7 +197,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_file_info(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterByteArray.INSTANCE.lower_2(fileHash), status);
+                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_file_info(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterByteArray.INSTANCE.lowerValue(fileHash), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                     } finally {
                         if (callCounter.decrementAndGet() == 0L && (cleanable) != null) {
@@ -289,7 +289,7 @@ public class FilesNode implements Disposable, AutoCloseable, FilesNodeInterface 
                         long uniffiCloneHandle = uniffiCloneHandle();
                         MimirException.ErrorHandler err = MimirException.ErrorHandler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_upload_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lower_2(serverPubkey), FfiConverterString.INSTANCE.lower(filePath), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterByteArray.INSTANCE.lower_2(encryptionKey), status);
+                        ret = UniffiLib.INSTANCE.uniffi_mimir_fn_method_filesnode_upload_file(uniffiCloneHandle, FfiConverterByteArray.INSTANCE.lowerValue(serverPubkey), FfiConverterString.INSTANCE.lower(filePath), FfiConverterLong.INSTANCE.lower(fileSize), FfiConverterByteArray.INSTANCE.lowerValue(encryptionKey), status);
                         MimirKt.uniffiCheckCallStatus(err, status);
                     } finally {
                         if (callCounter.decrementAndGet() == 0L && (cleanable) != null) {

@@ -28,7 +28,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
    private uniffiCallbackInterfaceAppEventListener() {
    }
 
-   public final UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue getVtable$app() {
+   public final UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue getVtable() {
       return vtable;
    }
 
@@ -36,16 +36,16 @@ public final class uniffiCallbackInterfaceAppEventListener {
     * Hands the current table to the native library. Call this once before native code fires any
     * listener event.
     */
-   public final void register$app(UniffiLib lib) {
+   public final void register(UniffiLib lib) {
       lib.uniffi_mimir_fn_init_callback_vtable_appeventlistener(vtable);
    }
 
    /**
-    * This replaces the table that register$app passes on, so it must be called before register$app
+    * This replaces the table that register passes on, so it must be called before register
     * to have any effect. The static field also keeps the table reachable for as long as the class
     * is loaded.
     */
-   public final void setVtable$app(UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable) {
+   public final void setVtable(UniffiVTableCallbackInterfaceAppEventListener.UniffiByValue vtable) {
       uniffiCallbackInterfaceAppEventListener.vtable = vtable;
    }
 
@@ -58,14 +58,14 @@ public final class uniffiCallbackInterfaceAppEventListener {
       /**
        * Booleans cross the boundary as a byte and are lifted before the listener sees them. The
        * wrapper returns the shared value from Unit so that it can be chained through
-       * callback$lambda$1, which discards it.
+       * writeReturn, which discards it.
        */
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte connected) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte connected) {
          uniffiObj.onConnectivityChanged(FfiConverterBoolean.INSTANCE.lift(connected));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
@@ -73,12 +73,12 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public void callback(long uniffiHandle, byte connected, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
          // The handle lookup sits outside the try, so any exception it throws leaves this callback
          // without setting the call status.
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          // Only Exception is caught. An Error thrown by the listener, such as OutOfMemoryError,
          // leaves this method and does not set the call status.
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, connected));
+            writeReturn(makeCall(uniffiObject, connected));
          } catch (Exception e) {
             String message;
             // Describing the failure can throw too, so it has its own guard. That way a status
@@ -92,7 +92,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
             // Under the UniFFI call-status convention, code 2 marks an unexpected error, and
             // error_buf then carries the message as a lowered string. On success neither field is
             // touched.
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -105,23 +105,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, long msgId, int kind, long timestamp) {
          // Longs and ints are passed through unchanged by their lifts. kind is a signed 32-bit
          // value.
          uniffiObj.onMessageReceived(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterLong.INSTANCE.lift(msgId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(timestamp));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long chatId, long msgId, int kind, long timestamp, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, msgId, kind, timestamp));
+            writeReturn(makeCall(uniffiObject, chatId, msgId, kind, timestamp));
          } catch (Exception e) {
             String message;
             try {
@@ -130,7 +130,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -143,23 +143,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessageDelivered() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, long msgId) {
          // The key arrives in a RustBuffer and is lifted into a Java byte array before the
          // listener is called.
-         uniffiObj.onMessageDelivered((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
+         uniffiObj.onMessageDelivered(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, msgId));
+            writeReturn(makeCall(uniffiObject, contactKey, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -168,7 +168,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -181,21 +181,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactConnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
-         uniffiObj.onContactConnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey) {
+         uniffiObj.onContactConnected(FfiConverterByteArray.INSTANCE.lift(contactKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey));
+            writeReturn(makeCall(uniffiObject, contactKey));
          } catch (Exception e) {
             String message;
             try {
@@ -204,7 +204,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -217,22 +217,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue contactKey, byte online) {
          // The online flag is decoded from a byte the same way connectivity is.
-         uniffiObj.onContactDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
+         uniffiObj.onContactDisconnected(FfiConverterByteArray.INSTANCE.lift(contactKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue contactKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactKey, online));
+            writeReturn(makeCall(uniffiObject, contactKey, online));
          } catch (Exception e) {
             String message;
             try {
@@ -241,7 +241,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -254,21 +254,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long senderId, int kind, long msgId) {
          uniffiObj.onGroupMessageReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(senderId), FfiConverterInt.INSTANCE.lift(kind), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, long senderId, int kind, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, senderId, kind, msgId));
+            writeReturn(makeCall(uniffiObject, groupId, senderId, kind, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -277,7 +277,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -290,21 +290,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDeleted() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDeleted(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+            writeReturn(makeCall(uniffiObject, groupId, messageId));
          } catch (Exception e) {
             String message;
             try {
@@ -313,7 +313,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -326,21 +326,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMessageDelivered() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long messageId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long messageId) {
          uniffiObj.onGroupMessageDelivered(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(messageId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, long messageId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, messageId));
+            writeReturn(makeCall(uniffiObject, groupId, messageId));
          } catch (Exception e) {
             String message;
             try {
@@ -349,7 +349,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -362,21 +362,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupHistorySynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupHistorySynced(FfiConverterLong.INSTANCE.lift(groupId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+            writeReturn(makeCall(uniffiObject, groupId));
          } catch (Exception e) {
             String message;
             try {
@@ -385,7 +385,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -398,22 +398,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onOutgoingMessageStored() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte isGroup, long receiverId, long msgId) {
          // isGroup tells the listener whether receiverId refers to a group or a single contact.
          uniffiObj.onOutgoingMessageStored(FfiConverterBoolean.INSTANCE.lift(isGroup), FfiConverterLong.INSTANCE.lift(receiverId), FfiConverterLong.INSTANCE.lift(msgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, byte isGroup, long receiverId, long msgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, isGroup, receiverId, msgId));
+            writeReturn(makeCall(uniffiObject, isGroup, receiverId, msgId));
          } catch (Exception e) {
             String message;
             try {
@@ -422,7 +422,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -435,21 +435,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMessagesSynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId) {
          uniffiObj.onMessagesSynced(FfiConverterLong.INSTANCE.lift(chatId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long chatId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId));
+            writeReturn(makeCall(uniffiObject, chatId));
          } catch (Exception e) {
             String message;
             try {
@@ -458,7 +458,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -471,23 +471,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onDraftSynced() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, int contactId, long suggestedDraftMsgId) {
          // contactId is a signed 32-bit value here, while the other id parameters in this class
          // are 64-bit longs. Keep the native signature in step if either side changes.
          uniffiObj.onDraftSynced(FfiConverterInt.INSTANCE.lift(contactId), FfiConverterLong.INSTANCE.lift(suggestedDraftMsgId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, int contactId, long suggestedDraftMsgId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, contactId, suggestedDraftMsgId));
+            writeReturn(makeCall(uniffiObject, contactId, suggestedDraftMsgId));
          } catch (Exception e) {
             String message;
             try {
@@ -496,7 +496,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -509,22 +509,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupChatStatus() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, RustBuffer.ByValue statusText) {
          // statusText is lifted from a UTF-8 RustBuffer into a Java String.
          uniffiObj.onGroupChatStatus(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterString.INSTANCE.lift(statusText));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long chatId, RustBuffer.ByValue statusText, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, statusText));
+            writeReturn(makeCall(uniffiObject, chatId, statusText));
          } catch (Exception e) {
             String message;
             try {
@@ -533,7 +533,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -546,21 +546,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupInviteReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
-         uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invite));
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, long fromContactId, RustBuffer.ByValue invite) {
+         uniffiObj.onGroupInviteReceived(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterLong.INSTANCE.lift(fromContactId), FfiConverterByteArray.INSTANCE.lift(invite));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, long fromContactId, RustBuffer.ByValue invite, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, fromContactId, invite));
+            writeReturn(makeCall(uniffiObject, groupId, fromContactId, invite));
          } catch (Exception e) {
             String message;
             try {
@@ -569,7 +569,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -582,22 +582,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorInvitation() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation) {
          // Both buffers are lifted independently, and each becomes its own array.
-         uniffiObj.onMediatorInvitation((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(invitation));
+         uniffiObj.onMediatorInvitation(FfiConverterByteArray.INSTANCE.lift(mediatorKey), FfiConverterByteArray.INSTANCE.lift(invitation));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, RustBuffer.ByValue invitation, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey, invitation));
+            writeReturn(makeCall(uniffiObject, mediatorKey, invitation));
          } catch (Exception e) {
             String message;
             try {
@@ -606,7 +606,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -619,21 +619,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMembersChanged() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId) {
          uniffiObj.onGroupMembersChanged(FfiConverterLong.INSTANCE.lift(groupId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId));
+            writeReturn(makeCall(uniffiObject, groupId));
          } catch (Exception e) {
             String message;
             try {
@@ -642,7 +642,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -655,22 +655,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupMemberOnline() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long groupId, RustBuffer.ByValue memberKey, byte online) {
          // The member key is lifted from its buffer, and online is decoded from a byte.
-         uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
+         uniffiObj.onGroupMemberOnline(FfiConverterLong.INSTANCE.lift(groupId), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterBoolean.INSTANCE.lift(online));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long groupId, RustBuffer.ByValue memberKey, byte online, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, memberKey, online));
+            writeReturn(makeCall(uniffiObject, groupId, memberKey, online));
          } catch (Exception e) {
             String message;
             try {
@@ -679,7 +679,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -692,24 +692,24 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onChatStats() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long chatId, int totalMessages, int unreadMessages) {
          // Both counts are unsigned 32-bit values carried in an int, so they arrive as raw bits
          // and are converted by the unsigned lift. For example, an int of -1 (all bits set) lifts
          // to 4294967295.
-         uniffiObj.onChatStats_BltQuoY(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift_OGnWXxg(totalMessages), FfiConverterUInt.INSTANCE.lift_OGnWXxg(unreadMessages));
+         uniffiObj.onChatStats(FfiConverterLong.INSTANCE.lift(chatId), FfiConverterUInt.INSTANCE.lift(totalMessages), FfiConverterUInt.INSTANCE.lift(unreadMessages));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long chatId, int totalMessages, int unreadMessages, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, chatId, totalMessages, unreadMessages));
+            writeReturn(makeCall(uniffiObject, chatId, totalMessages, unreadMessages));
          } catch (Exception e) {
             String message;
             try {
@@ -718,7 +718,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -731,21 +731,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorAuthenticated() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
-         uniffiObj.onMediatorAuthenticated((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+         uniffiObj.onMediatorAuthenticated(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+            writeReturn(makeCall(uniffiObject, mediatorKey));
          } catch (Exception e) {
             String message;
             try {
@@ -754,7 +754,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -767,21 +767,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onMediatorDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
-         uniffiObj.onMediatorDisconnected((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(mediatorKey));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue mediatorKey) {
+         uniffiObj.onMediatorDisconnected(FfiConverterByteArray.INSTANCE.lift(mediatorKey));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue mediatorKey, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, mediatorKey));
+            writeReturn(makeCall(uniffiObject, mediatorKey));
          } catch (Exception e) {
             String message;
             try {
@@ -790,7 +790,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -803,21 +803,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onIncomingCall() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
-         uniffiObj.onIncomingCall((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+         uniffiObj.onIncomingCall(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+            writeReturn(makeCall(uniffiObject, data));
          } catch (Exception e) {
             String message;
             try {
@@ -826,7 +826,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -839,23 +839,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallStatusChanged() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue status, RustBuffer.ByValue peerId) {
          // peerId goes through the optional converter, so the listener can receive null here,
          // unlike the plain byte-array arguments elsewhere.
-         uniffiObj.onCallStatusChanged((CallStatus)((FfiConverterRustBuffer)FfiConverterTypeCallStatus.INSTANCE).lift(status), (byte[])((FfiConverterRustBuffer)FfiConverterOptionalByteArray.INSTANCE).lift(peerId));
+         uniffiObj.onCallStatusChanged(FfiConverterTypeCallStatus.INSTANCE.lift(status), FfiConverterOptionalByteArray.INSTANCE.lift(peerId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue status, RustBuffer.ByValue peerId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, status, peerId));
+            writeReturn(makeCall(uniffiObject, status, peerId));
          } catch (Exception e) {
             String message;
             try {
@@ -864,7 +864,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -877,21 +877,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onCallPacket() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
-         uniffiObj.onCallPacket((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(peerId), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue peerId, RustBuffer.ByValue data) {
+         uniffiObj.onCallPacket(FfiConverterByteArray.INSTANCE.lift(peerId), FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue peerId, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, peerId, data));
+            writeReturn(makeCall(uniffiObject, peerId, data));
          } catch (Exception e) {
             String message;
             try {
@@ -900,7 +900,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -913,21 +913,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallJoined() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue data) {
-         uniffiObj.onGroupCallJoined((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(data));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue data) {
+         uniffiObj.onGroupCallJoined(FfiConverterByteArray.INSTANCE.lift(data));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue data, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, data));
+            writeReturn(makeCall(uniffiObject, data));
          } catch (Exception e) {
             String message;
             try {
@@ -936,7 +936,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -949,23 +949,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipants() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue groupId, RustBuffer.ByValue participants) {
          // participants is lifted from a serialized sequence into a List of GroupCallParticipant.
          // An empty sequence gives an empty list.
-         uniffiObj.onGroupCallParticipants((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeGroupCallParticipant.INSTANCE).lift(participants));
+         uniffiObj.onGroupCallParticipants(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterSequenceTypeGroupCallParticipant.INSTANCE.lift(participants));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue groupId, RustBuffer.ByValue participants, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, participants));
+            writeReturn(makeCall(uniffiObject, groupId, participants));
          } catch (Exception e) {
             String message;
             try {
@@ -974,7 +974,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -987,23 +987,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallParticipantEvent() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction) {
          // eventType is an unsigned byte carried as a raw Java byte. For example, byte -1 lifts to
          // 255. muteAction is lifted as a string from its buffer.
-         uniffiObj.onGroupCallParticipantEvent_srPc2dE((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(groupId), FfiConverterUByte.INSTANCE.lift_Wa3L5BU(eventType), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
+         uniffiObj.onGroupCallParticipantEvent(FfiConverterByteArray.INSTANCE.lift(groupId), FfiConverterUByte.INSTANCE.lift(eventType), FfiConverterByteArray.INSTANCE.lift(memberKey), FfiConverterString.INSTANCE.lift(muteAction));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue groupId, byte eventType, RustBuffer.ByValue memberKey, RustBuffer.ByValue muteAction, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, groupId, eventType, memberKey, muteAction));
+            writeReturn(makeCall(uniffiObject, groupId, eventType, memberKey, muteAction));
          } catch (Exception e) {
             String message;
             try {
@@ -1012,7 +1012,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1025,24 +1025,24 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallAudio() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce) {
          // frameIndex is an unsigned 32-bit value in an int and goes through the unsigned lift, as
          // the counts in onChatStats do. The three byte buffers are each lifted separately into
          // new arrays.
-         uniffiObj.onGroupCallAudio_BzPDsQc((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(senderKey), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(opusData), FfiConverterUInt.INSTANCE.lift_OGnWXxg(frameIndex), (byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(nonce));
+         uniffiObj.onGroupCallAudio(FfiConverterByteArray.INSTANCE.lift(senderKey), FfiConverterByteArray.INSTANCE.lift(opusData), FfiConverterUInt.INSTANCE.lift(frameIndex), FfiConverterByteArray.INSTANCE.lift(nonce));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue senderKey, RustBuffer.ByValue opusData, int frameIndex, RustBuffer.ByValue nonce, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, senderKey, opusData, frameIndex, nonce));
+            writeReturn(makeCall(uniffiObject, senderKey, opusData, frameIndex, nonce));
          } catch (Exception e) {
             String message;
             try {
@@ -1051,7 +1051,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1064,22 +1064,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallError() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte severity, RustBuffer.ByValue message) {
          // severity is an unsigned byte passed as raw bits, so byte -128 lifts to 128.
-         uniffiObj.onGroupCallError_0ky7B_Q(FfiConverterUByte.INSTANCE.lift_Wa3L5BU(severity), FfiConverterString.INSTANCE.lift(message));
+         uniffiObj.onGroupCallError(FfiConverterUByte.INSTANCE.lift(severity), FfiConverterString.INSTANCE.lift(message));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, byte severity, RustBuffer.ByValue message, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, severity, message));
+            writeReturn(makeCall(uniffiObject, severity, message));
          } catch (Exception e) {
             // This local is named errorMessage because the parameter `message` already holds the
             // lifted listener text.
@@ -1090,7 +1090,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                errorMessage = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(errorMessage);
          }
 
@@ -1103,23 +1103,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onGroupCallDisconnected() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj) {
+      private static final Unit makeCall(AppEventListener uniffiObj) {
          // This event carries no arguments beyond the handle, so only the status pointer can be
          // written on failure.
          uniffiObj.onGroupCallDisconnected();
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject));
+            writeReturn(makeCall(uniffiObject));
          } catch (Exception e) {
             String message;
             try {
@@ -1128,7 +1128,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1141,23 +1141,23 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileProgress() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long handle, long current, long total, byte outgoing) {
          // All four values are passed through as given. Nothing here checks current against total
          // or guards against a total of zero.
          uniffiObj.onFileProgress(FfiConverterLong.INSTANCE.lift(handle), FfiConverterLong.INSTANCE.lift(current), FfiConverterLong.INSTANCE.lift(total), FfiConverterBoolean.INSTANCE.lift(outgoing));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long handle, long current, long total, byte outgoing, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, handle, current, total, outgoing));
+            writeReturn(makeCall(uniffiObject, handle, current, total, outgoing));
          } catch (Exception e) {
             String message;
             try {
@@ -1166,7 +1166,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1179,22 +1179,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path) {
          // filename and path are lifted as strings. The public key becomes a byte array.
-         uniffiObj.onFileReceived((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
+         uniffiObj.onFileReceived(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterLong.INSTANCE.lift(id), FfiConverterString.INSTANCE.lift(filename), FfiConverterString.INSTANCE.lift(path));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, long id, RustBuffer.ByValue filename, RustBuffer.ByValue path, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, id, filename, path));
+            writeReturn(makeCall(uniffiObject, pubkey, id, filename, path));
          } catch (Exception e) {
             String message;
             try {
@@ -1203,7 +1203,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1216,22 +1216,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onFileDownloaded() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long id, long size, RustBuffer.ByValue downloadPath) {
          // size is a signed long, lifted as is.
          uniffiObj.onFileDownloaded(FfiConverterLong.INSTANCE.lift(id), FfiConverterLong.INSTANCE.lift(size), FfiConverterString.INSTANCE.lift(downloadPath));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long id, long size, RustBuffer.ByValue downloadPath, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, id, size, downloadPath));
+            writeReturn(makeCall(uniffiObject, id, size, downloadPath));
          } catch (Exception e) {
             String message;
             try {
@@ -1240,7 +1240,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1253,21 +1253,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactRequestReceived() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, long requestId) {
+      private static final Unit makeCall(AppEventListener uniffiObj, long requestId) {
          uniffiObj.onContactRequestReceived(FfiConverterLong.INSTANCE.lift(requestId));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, long requestId, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, requestId));
+            writeReturn(makeCall(uniffiObject, requestId));
          } catch (Exception e) {
             String message;
             try {
@@ -1276,7 +1276,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1289,21 +1289,21 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onContactResponse() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
-         uniffiObj.onContactResponse((byte[])((FfiConverterRustBuffer)FfiConverterByteArray.INSTANCE).lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
+      private static final Unit makeCall(AppEventListener uniffiObj, RustBuffer.ByValue pubkey, byte accepted) {
+         uniffiObj.onContactResponse(FfiConverterByteArray.INSTANCE.lift(pubkey), FfiConverterBoolean.INSTANCE.lift(accepted));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, RustBuffer.ByValue pubkey, byte accepted, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, pubkey, accepted));
+            writeReturn(makeCall(uniffiObject, pubkey, accepted));
          } catch (Exception e) {
             String message;
             try {
@@ -1312,7 +1312,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1325,22 +1325,22 @@ public final class uniffiCallbackInterfaceAppEventListener {
       private onTrackerAnnounce() {
       }
 
-      private static final Unit callback$lambda$0(AppEventListener uniffiObj, byte success, int peersFound) {
+      private static final Unit makeCall(AppEventListener uniffiObj, byte success, int peersFound) {
          // peersFound is a signed int and is passed through without a range check.
          uniffiObj.onTrackerAnnounce(FfiConverterBoolean.INSTANCE.lift(success), FfiConverterInt.INSTANCE.lift(peersFound));
          return Unit.INSTANCE;
       }
 
-      private static final Unit callback$lambda$1(Unit it) {
+      private static final Unit writeReturn(Unit it) {
          return Unit.INSTANCE;
       }
 
       @Override
       public void callback(long uniffiHandle, byte success, int peersFound, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
-         AppEventListener uniffiObject = (AppEventListener)FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().get(uniffiHandle);
+         AppEventListener uniffiObject = FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().get(uniffiHandle);
 
          try {
-            callback$lambda$1(callback$lambda$0(uniffiObject, success, peersFound));
+            writeReturn(makeCall(uniffiObject, success, peersFound));
          } catch (Exception e) {
             String message;
             try {
@@ -1349,7 +1349,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
                message = "";
             }
 
-            uniffiCallStatus.code = 2;
+            uniffiCallStatus.code = MimirKt.UNIFFI_CALL_UNEXPECTED_ERROR;
             uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
          }
 
@@ -1366,7 +1366,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public void callback(long handle) throws InternalException {
          // Runs when native code drops its last reference for this handle. Removing the entry lets
          // the listener be collected, so using the same handle afterwards will not find it.
-         FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().remove(handle);
+         FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().remove(handle);
       }
    }
 
@@ -1380,7 +1380,7 @@ public final class uniffiCallbackInterfaceAppEventListener {
       public long callback(long handle) throws InternalException {
          // Native code asks for a second handle to the same listener. Each returned handle needs
          // its own free before the listener is released from the map.
-         return FfiConverterTypeAppEventListener.INSTANCE.getHandleMap$app().clone(handle);
+         return FfiConverterTypeAppEventListener.INSTANCE.getHandleMap().clone(handle);
       }
    }
 }
